@@ -1,0 +1,19 @@
+package com.talnoza.framework;
+
+/**
+ * Gives screens input, files, graphics, audio and switching to another screen.
+ */
+public interface Game {
+	
+	public Input getInput();
+	public FileIO getFileIO();
+	public Graphics getGraphics();
+	public Audio getAudio();
+	public void setScreen(Screen screen);
+	public Screen getCurrentScreen();
+	public Screen getStartScreen();
+	
+	public void loadInterstitialAd();
+
+	
+}
