@@ -41,6 +41,7 @@ class Host {
 	Screen shown;
 
 	Host() {
+		resetSettings();
 		sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 		accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 		shadowOf(sensors).addSensor(accelerometer);
@@ -106,6 +107,29 @@ class Host {
 		controller.pause();
 		controller.resume();
 		surface();
+	}
+
+	/** Robolectric keeps the game's static fields from test to test: each start begins as a new install. */
+	static void resetSettings() {
+		Settings.restore_defaults = false;
+		Settings.unlock_all_levels = false;
+		Settings.soundEnabled = true;
+		Settings.first_time_intro_comic = true;
+		Settings.first_time_treasure_map = true;
+		Settings.first_time_practice_shoot = true;
+		Settings.first_time_practice_run = true;
+		Settings.first_time_practice_rotate = true;
+		Settings.first_time_practice_jump = true;
+		Settings.first_time_shoot = true;
+		Settings.first_time_run = true;
+		Settings.first_time_rotate = true;
+		Settings.first_time_jump = true;
+		Settings.level_details_map.clear();
+		Settings.first_time_game_screen_assets_load = false;
+		Settings.treasure_map_screen_camera_start_position = 0;
+		Settings.treasure_map_screen_state = 0;
+		Settings.treasure_map_screen_level_complete_key = "";
+		Assets.musicTypeInt = Assets.MENU_MUSIC;
 	}
 
 	Screen screen() {
