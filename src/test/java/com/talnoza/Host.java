@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -141,5 +144,15 @@ class Host {
 			shown = screen();
 			System.out.println("screen: " + shown.getClass().getSimpleName());
 		}
+	}
+
+	/** Writes the save file before a start, as the game's earlier sessions would have left it. */
+	static void save(String text) throws IOException {
+		Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), Settings.file).toPath(), text.getBytes());
+	}
+
+	/** A touch given in the screens' 320 by 480 units, y up, for holds and drags. */
+	void touchWorld(int action, float x, float y) {
+		touch(action, x / 320 * view.getWidth(), (1 - y / 480) * view.getHeight());
 	}
 }
