@@ -707,7 +707,7 @@ public class GameScreen extends GLScreen {
                     //Level select button click
                     //Change music track to mapMusic
                     if(Assets.musicTypeInt!=1){Assets.musicPause(Assets.musicTypeInt);}
-                    Assets.musicPlay(1);
+                    if (Settings.soundEnabled) {Assets.musicPlay(1);}
                     //Return to pannable treasure map screen based on level
                     if (level_to_load.contains("IceLevel")) {
                         game.setScreen(new TreasureMapScreen(game, (TreasureMapScreen.CAMERA_PAN_X*-1.0f) , TreasureMapScreen.GAME_STATE_NORMAL, ""));

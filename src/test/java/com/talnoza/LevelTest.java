@@ -273,16 +273,21 @@ public class LevelTest {
 		assertEquals(TreasureMapScreen.CAMERA_PAN_X, map.guiCam.position.x, 0);
 	}
 
+	/** Leaves Wilmer alone until he falls behind and the game over card shows. */
+	static void fall(Host host, GameScreen level) {
+		for (int i = 0; i < 1000 && level.state == GameScreen.GAME_RUNNING; i++) {
+			host.frame();
+		}
+		assertEquals(GameScreen.GAME_OVER, level.state);
+	}
+
 	@Test
 	public void gameOverRetriesTheLevelOrReturnsToTheMap() throws IOException {
 		Host host = start(save(true, true, 0));
 		GameScreen level = open(host, "IceLevel1");
 		host.tapWorld(160, 80);
 		World first = level.world;
-		for (int i = 0; i < 1000 && level.state == GameScreen.GAME_RUNNING; i++) {
-			host.frame();
-		}
-		assertEquals(GameScreen.GAME_OVER, level.state);
+		fall(host, level);
 		assertTrue(first.wilmer.position.y < first.heightSoFar - 25);
 
 		host.tapWorld(160, 120);
@@ -290,14 +295,23 @@ public class LevelTest {
 		assertNotSame(first, level.world);
 		assertEquals(0, level.world.heightSoFar, 0);
 		host.tapWorld(160, 80);
-		for (int i = 0; i < 1000 && level.state == GameScreen.GAME_RUNNING; i++) {
-			host.frame();
-		}
-		assertEquals(GameScreen.GAME_OVER, level.state);
+		fall(host, level);
 		host.tapWorld(160, 180);
 		TreasureMapScreen map = (TreasureMapScreen) host.screen();
 		assertEquals(-TreasureMapScreen.CAMERA_PAN_X, map.guiCam.position.x, 0);
 		assertTrue(Assets.menuMusic.isPlaying());
+
+		// With the sound turned off in the pause menu, the way back to the map stays silent.
+		level = open(host, "IceLevel1");
+		host.tapWorld(160, 80);
+		host.tapWorld(300, 460);
+		host.tapWorld(25, 25);
+		host.tapWorld(160, 300);
+		fall(host, level);
+		host.tapWorld(160, 180);
+		assertTrue(host.screen() instanceof TreasureMapScreen);
+		assertFalse(Settings.soundEnabled);
+		assertFalse(Assets.menuMusic.isPlaying());
 	}
 
 	@Test
