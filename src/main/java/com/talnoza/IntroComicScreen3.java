@@ -239,8 +239,9 @@ public class IntroComicScreen3 extends GLScreen {
 		cp.current_position.x -= (deltaTime - (cp.x_velocity/4));
 		
 		//Check if comic panels have travelled from start to end position
-		//If so reset them to their beginning positions
+		//If so reset them to their beginning positions and end the comic
 		if (cp.current_position.x < cp.end_position.x) {
+			transition_screen++;
 			cp = comic_panels.get(0);
 			cp.current_position.x = cp.start_position.x;
 			

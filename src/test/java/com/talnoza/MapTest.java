@@ -52,6 +52,18 @@ public class MapTest {
 	}
 
 	@Test
+	public void theComicEndsOnTheMapOnceItsPanelsHavePassed() {
+		Host host = new Host();
+		host.runUntil(MainMenuScreen.class, 5);
+		host.tapWorld(160, 330);
+		IntroComicScreen3 comic = (IntroComicScreen3) host.screen();
+		// The last panel moves about 1.27 units a frame over its 3167-unit way: some 40 s.
+		host.run(38);
+		assertSame(comic, host.screen());
+		assertEquals(-320, host.runUntil(TreasureMapScreen.class, 5).guiCam.position.x, 0);
+	}
+
+	@Test
 	public void swipesPanBetweenTheWorldsAndStopAtTheOuterOnes() {
 		Host host = new Host();
 		TreasureMapScreen map = map(host);
