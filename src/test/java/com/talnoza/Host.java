@@ -142,4 +142,9 @@ class Host {
 			System.out.println("screen: " + shown.getClass().getSimpleName());
 		}
 	}
+
+	/** A touch given in the 320 by 480 units of the screens' cameras, y up: for holds and drags. */
+	void touchWorld(int action, float x, float y) {
+		touch(action, x / 320 * view.getWidth(), (1 - y / 480) * view.getHeight());
+	}
 }
