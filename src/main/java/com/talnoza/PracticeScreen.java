@@ -527,11 +527,10 @@ touchPoint.set(event.x, event.y);
 guiCam.touchToWorld(touchPoint);
 if (event.type == 1) {
 if (OverlapTester.pointInRectangle(levels_bounds, touchPoint)) {
-// Unlike the other menus, this path changes the music without checking Settings.soundEnabled.
 if (Assets.musicTypeInt != 1){
 Assets.musicPause(Assets.musicTypeInt);
 }
-Assets.musicPlay(1);
+if (Settings.soundEnabled) {Assets.musicPlay(1);}
 game.setScreen(new MainMenuScreen(game));
 }
 if (OverlapTester.pointInRectangle(retry_bounds, touchPoint)) {
