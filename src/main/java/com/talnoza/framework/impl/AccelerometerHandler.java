@@ -12,7 +12,6 @@ import android.hardware.SensorManager;
 public class AccelerometerHandler implements SensorEventListener {
 	float accelX;
 	float accelY;
-	float accelZ;
 
 	public AccelerometerHandler(Context context) {
 		SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
@@ -31,7 +30,6 @@ public class AccelerometerHandler implements SensorEventListener {
 	public void onSensorChanged(SensorEvent event) {
 		accelX = event.values[0];
 		accelY = event.values[1];
-		accelZ = event.values[2];
 	}
 
 	public float getAccelX() {
