@@ -19,9 +19,15 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
-	static TreasureMapScreen map(Host host) {
+	/** The first Play opens the intro comic. */
+	static IntroComicScreen3 comic(Host host) {
 		host.runUntil(MainMenuScreen.class, 5);
 		host.tapWorld(160, 330);
+		return (IntroComicScreen3) host.screen();
+	}
+
+	static TreasureMapScreen map(Host host) {
+		comic(host);
 		host.tapWorld(160, 240);
 		return (TreasureMapScreen) host.screen();
 	}
@@ -41,9 +47,7 @@ public class MapTest {
 	@Test
 	public void theComicPlaysAndATapSkipsToTheIceWorldOfTheMap() {
 		Host host = new Host();
-		host.runUntil(MainMenuScreen.class, 5);
-		host.tapWorld(160, 330);
-		IntroComicScreen3 comic = (IntroComicScreen3) host.screen();
+		IntroComicScreen3 comic = comic(host);
 		host.run(2);
 		assertTrue(comic.comic_panels.get(0).current_position.x < 824 - 100);
 		assertSame(comic, host.screen());
@@ -54,9 +58,7 @@ public class MapTest {
 	@Test
 	public void theComicEndsOnTheMapOnceItsPanelsHavePassed() {
 		Host host = new Host();
-		host.runUntil(MainMenuScreen.class, 5);
-		host.tapWorld(160, 330);
-		IntroComicScreen3 comic = (IntroComicScreen3) host.screen();
+		IntroComicScreen3 comic = comic(host);
 		// The last panel moves about 1.27 units a frame over its 3167-unit way: some 40 s.
 		host.run(38);
 		assertSame(comic, host.screen());
