@@ -15,10 +15,10 @@ public class AndroidInput implements Input {
 	KeyboardHandler keyHandler;
 	TouchHandler touchHandler;
 
-	public AndroidInput(Context context, View view, float scaleX, float scaleY) {
+	public AndroidInput(Context context, View view) {
 		accelHandler = new AccelerometerHandler(context);
 		keyHandler = new KeyboardHandler(view);
-		touchHandler = new MultiTouchHandler(view, scaleX, scaleY);
+		touchHandler = new MultiTouchHandler(view);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public abstract class GLGame extends Activity implements Game, Renderer {
 		glGraphics = new GLGraphics(glView);
 		fileIO = new AndroidFileIO(this);
 		audio = new AndroidAudio(this);
-		input = new AndroidInput(this, glView, 1, 1);
+		input = new AndroidInput(this, glView);
 
 		// The tilt axis follows the way the device is held when its rotation is 0.
 		int rotation = getWindowManager().getDefaultDisplay().getRotation();

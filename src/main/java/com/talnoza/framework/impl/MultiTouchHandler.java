@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tracks up to ten pointers on a view, with coordinates scaled to the game's frame buffer, and
- * collects their touch events until the game asks for them.
+ * Tracks up to ten pointers on a view, in view pixels, and collects their touch events until the
+ * game asks for them.
  */
 public class MultiTouchHandler implements TouchHandler {
 	private static final int MAX_TOUCHPOINTS = 10;
@@ -20,13 +20,9 @@ public class MultiTouchHandler implements TouchHandler {
 	int[] touchY = new int[MAX_TOUCHPOINTS];
 	List<TouchEvent> touchEvents = new ArrayList<TouchEvent>();
 	List<TouchEvent> touchEventsBuffer = new ArrayList<TouchEvent>();
-	float scaleX;
-	float scaleY;
 
-	public MultiTouchHandler(View view, float scaleX, float scaleY) {
+	public MultiTouchHandler(View view) {
 		view.setOnTouchListener(this);
-		this.scaleX = scaleX;
-		this.scaleY = scaleY;
 	}
 
 	@Override
@@ -43,8 +39,8 @@ public class MultiTouchHandler implements TouchHandler {
 				if (pointerId >= MAX_TOUCHPOINTS) {
 					continue;
 				}
-				int x = (int) (event.getX(i) * scaleX);
-				int y = (int) (event.getY(i) * scaleY);
+				int x = (int) event.getX(i);
+				int y = (int) event.getY(i);
 				TouchEvent touchEvent = new TouchEvent();
 				switch (action) {
 				case MotionEvent.ACTION_DOWN:
