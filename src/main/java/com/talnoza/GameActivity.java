@@ -9,8 +9,8 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * The launcher Activity. The first surface reads the saved progress and loads what the logo
- * screen draws and the sounds; a surface created again after a pause reloads every texture and
- * the music.
+ * screen draws and the sounds; a surface created again after a pause reloads what has been loaded
+ * so far (only those sheets while the logo shows, else every texture) and the music.
  */
 public class GameActivity extends GLGame {
 	boolean firstTimeCreate = true;
@@ -30,6 +30,10 @@ public class GameActivity extends GLGame {
 			Assets.loadItemsAssets(this);
 			Assets.loadSoundAssets(this);
 			firstTimeCreate = false;
+		} else if (getCurrentScreen() instanceof LogoScreen) {
+			Assets.reloadFontMapAssets();
+			Assets.reloadItemsAssets();
+			Assets.reloadSoundAssets();
 		} else {
 			Assets.reloadAll();
 		}

@@ -448,6 +448,11 @@ Assets.playSound(Assets.clickSound);
 game.setScreen(new MainMenuScreen(game));
 return;
 }
+if(OverlapTester.pointInRectangle(sound_bounds, touchPoint)) {
+Assets.playSound(Assets.clickSound);
+Settings.soundEnabled = !Settings.soundEnabled;
+if (Settings.soundEnabled) {Assets.musicPlay(Assets.musicTypeInt);} else {Assets.musicPause(Assets.musicTypeInt);}
+}
 }
 }
 }

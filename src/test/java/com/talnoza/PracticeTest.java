@@ -125,6 +125,13 @@ public class PracticeTest {
 		float x = practice.world.wilmer.position.x;
 		host.run(0.5f);
 		assertEquals("the world stands still while paused", x, practice.world.wilmer.position.x, 0);
+		host.tapWorld(25, 25);
+		assertFalse(Settings.soundEnabled);
+		assertFalse(Assets.snowMusic.isPlaying());
+		host.tapWorld(25, 25);
+		assertTrue(Settings.soundEnabled);
+		assertTrue(Assets.snowMusic.isPlaying());
+		assertEquals(PracticeScreen.GAME_PAUSED, practice.state);
 		host.tapWorld(160, 300);
 		assertEquals(PracticeScreen.GAME_RUNNING, practice.state);
 		host.run(0.2f);

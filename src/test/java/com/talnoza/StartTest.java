@@ -70,4 +70,19 @@ public class StartTest {
 		host.run(0.5f);
 		assertTrue(host.screen() instanceof MainMenuScreen);
 	}
+
+	@Test
+	public void aPauseDuringTheLogoReloadsItsSheetsAndGoesOnToTheMenu() {
+		Host host = new Host();
+		assertEquals(2, host.glCalls.calls("glGenTextures"));
+		host.run(1);
+		host.pauseAndResume();
+		assertTrue(host.screen() instanceof LogoScreen);
+		assertEquals(4, host.glCalls.calls("glGenTextures"));
+		assertTrue(Assets.menuMusic.isPlaying());
+		host.runUntil(MainMenuScreen.class, 5);
+		assertTrue(host.screen() instanceof MainMenuScreen);
+		assertEquals(14, host.glCalls.calls("glGenTextures"));
+		assertTrue(Assets.menuMusic.isPlaying());
+	}
 }
