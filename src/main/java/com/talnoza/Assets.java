@@ -464,7 +464,7 @@ public class Assets {
                 new TextureRegion(items, 600.0f, 1500.0f, 200.0f, 160.0f),
                 new TextureRegion(items, 800.0f, 1500.0f, 200.0f, 160.0f),
                 new TextureRegion(items, 0.0f, 1660.0f, 200.0f, 160.0f),
-                new TextureRegion(items, 400.0f, 1660.0f, 200.0f, 160.0f),
+                new TextureRegion(items, 200.0f, 1660.0f, 200.0f, 160.0f),
                 new TextureRegion(items, 400.0f, 1660.0f, 200.0f, 160.0f),
                 new TextureRegion(items, 600.0f, 1660.0f, 200.0f, 160.0f),
                 new TextureRegion(items, 800.0f, 1660.0f, 200.0f, 160.0f),
