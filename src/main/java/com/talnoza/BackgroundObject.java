@@ -149,9 +149,9 @@ public class BackgroundObject {
 	        if(stateTime > 0.5f) {
 	        	stateTime = 0;
 	        	if(velocity.x > 0) {
-	        		velocity.x = x_velocity * -1;
+	        		velocity.x = -Math.abs(x_velocity);
 	        	} else {
-	        		velocity.x = x_velocity;
+	        		velocity.x = Math.abs(x_velocity);
 	        	}
 	        }        
 	        //pulverize
