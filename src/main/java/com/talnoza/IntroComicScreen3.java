@@ -162,6 +162,8 @@ public class IntroComicScreen3 extends GLScreen {
 		// Premultiplied-alpha blending for all three batches.
 		gl.glBlendFunc(GL10.GL_ONE, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		
+		guiCam.setViewportAndMatrices();
+
 		//Draw black background
 		batcher.beginBatch(Assets.items);
 		batcher.drawSprite(FX/2, FY/2, FX, FY, Assets.the_black);
@@ -179,8 +181,6 @@ public class IntroComicScreen3 extends GLScreen {
 		for (ComicPanel comic_panel : comic_panels) {
 			batcher.drawSprite(comic_panel.current_position.x, comic_panel.current_position.y, comic_panel.width, comic_panel.height, comic_panel.comic_panel_texture_region);
 		}
-		guiCam.setViewportAndMatrices();
-
 		batcher.endBatch();
 		
 		//Draw tap to skip instructions
@@ -254,11 +254,11 @@ public class IntroComicScreen3 extends GLScreen {
 		
 		//Move film comic panels
 		for (ComicPanel film_panel: film_panels) {
-			// Tiles move 2 + deltaTime per update and jump to x = 330, just past the right edge,
-			// once they are left of -30.
+			// Tiles move 2 + deltaTime per update and jump 360 units right, just past the right
+			// edge, once they are left of -30.
 			film_panel.current_position.x -= (2 + deltaTime);
 			if (film_panel.current_position.x < film_panel.end_position.x) {
-				film_panel.current_position.x = (FX+10);
+				film_panel.current_position.x += (FX+10) - film_panel.end_position.x;
 			}
 		}
 		
