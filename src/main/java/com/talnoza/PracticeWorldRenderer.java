@@ -15,8 +15,7 @@ public class PracticeWorldRenderer {
 	Camera2D cam;
 	SpriteBatcher batcher;
 	/**
-	 * Set by the torso switch in each Wilmer draw method. Torso state 8 does not assign it, so it
-	 * keeps whatever value the previous frame left.
+	 * Set by the torso switch in each Wilmer draw method.
 	 */
 	float side; // side of character
 
@@ -38,6 +37,8 @@ public class PracticeWorldRenderer {
 				this.cam.position.y = this.world.wilmer.position.y;
 		} else
 			this.cam.position.y = this.world.wilmer.position.y;
+		if (this.world.explosions.size() == 0)
+			this.cam.position.x = FRUSTUM_WIDTH / 2.0f;
 		cam.setViewportAndMatrices();
 		renderBackground();
 		renderObjects();
@@ -206,6 +207,7 @@ public class PracticeWorldRenderer {
 			break;
 		case 8: // stand
 			torsoFrame = Assets.raccoonTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+			this.side = world.wilmer.facing_direction;
 			break;
 		case 9: // run
 			torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
@@ -299,6 +301,7 @@ public class PracticeWorldRenderer {
 			break;
 		case 8: // stand
 			torsoFrame = Assets.raccoonGrenadeTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+			this.side = world.wilmer.facing_direction;
 			break;
 		case 9: // run
 			torsoFrame = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
@@ -389,6 +392,7 @@ public class PracticeWorldRenderer {
 			break;
 		case 8: // stand
 			torsoFrame = Assets.raccoonFireTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+			this.side = world.wilmer.facing_direction;
 			break;
 		case 9: // run
 			torsoFrame = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
@@ -535,6 +539,7 @@ public class PracticeWorldRenderer {
 			// state 2: hit; the arrow is dropped a second after hitting
 			if (arrow.state == 2 && arrow.stateTime > 1.0f) {
 				this.world.arrows.remove(arrow);
+				i--;
 				int arrows_len = this.world.arrows.size();
 				if (arrows_len <= 0)
 					return;
@@ -552,7 +557,6 @@ public class PracticeWorldRenderer {
 		for (int i = 0; i < len; i++) {
 			// shake the camera around the center
 			cam.position.x = (cam.position.x > (FRUSTUM_WIDTH / 2.0f)) ? (FRUSTUM_WIDTH / 2.0f) - 0.2f : (FRUSTUM_WIDTH / 2.0f) + 0.2f;
-			cam.position.y = this.world.heightSoFar;
 			cam.setViewportAndMatrices();
 			Explosion explosion = this.world.explosions.get(i);
 			batcher.drawSprite(explosion.position.x, explosion.position.y, 6.0f, 6.0f, explosion.getKeyFrame());
