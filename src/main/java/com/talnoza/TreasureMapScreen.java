@@ -90,7 +90,7 @@ public class TreasureMapScreen extends GLScreen {
 		public Vector2 position;
 
 		public void init(float x, float y) {
-			position = new Vector2(-240, 360);
+			position = new Vector2(x, y);
 			bounds = new Rectangle(position.x, position.y, STAGE_BOUNDS_WIDTH,
 					STAGE_BOUNDS_HEIGHT);
 		}
