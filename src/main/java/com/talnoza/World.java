@@ -236,6 +236,7 @@ public class World {
 		updateBombers(deltaTime);			
 		updateItems(deltaTime);
 		updateShooters(deltaTime);
+		updateBosses(deltaTime);
 		updateCastles(deltaTime);
 		updateProjectiles(deltaTime);
 		updateArrows(deltaTime);
