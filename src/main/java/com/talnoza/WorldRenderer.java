@@ -47,6 +47,9 @@ public class WorldRenderer {
             }
 
         }
+        if(world.explosions.size() == 0){
+            cam.position.x = FRUSTUM_WIDTH / 2;
+        }
         cam.setViewportAndMatrices();
         renderBackground();
         renderObjects();
@@ -577,6 +580,7 @@ public class WorldRenderer {
                 // Expired arrows are removed from world.arrows here, so this loop changes the
                 // world's list and re-reads its size on every pass.
                 world.arrows.remove(arrow);
+                i--;
                 arrows_len = world.arrows.size();
                 if(arrows_len <= 0){
                     return;
