@@ -36,6 +36,7 @@ public class AndroidMusic implements Music, MediaPlayer.OnCompletionListener {
 		try {
 			synchronized (this) {
 				if (!isPrepared) {
+					mediaPlayer.stop();
 					mediaPlayer.prepare();
 				}
 				mediaPlayer.start();
