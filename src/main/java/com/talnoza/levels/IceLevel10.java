@@ -573,7 +573,7 @@ public class IceLevel10 implements LevelDelegate {
         item0 = new Item(8.0f, 225.0f, 2);
         items.add(item0);
 
-        item0 = new Item(10.0f, 225.0f, 3);
+        item0 = new Item(10.0f, 225.0f, 2);
         items.add(item0);
 
         item0 = new Item(12.0f, 225.0f, 0);
