@@ -408,7 +408,7 @@ public class SkyLevel5 implements LevelDelegate {
         Dynamite dynamite3 = new Dynamite(2,188,0);
         dynamite.add(dynamite3);
 
-        Bomber bomber3 = new Bomber(18,188,1);
+        Bomber bomber3 = new Bomber(17,188,1);
         bombers.add(bomber3);
 
         Item item116 = new Item(8,187,0);
