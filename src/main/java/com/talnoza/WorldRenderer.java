@@ -226,10 +226,9 @@ public class WorldRenderer {
                 torso_keyframe = Assets.raccoonShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            // side is a field and this case leaves it alone, so the stand torso keeps the facing
-            // of whichever state was drawn last.
             case 8:
                 torso_keyframe = Assets.raccoonTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+                side = world.wilmer.facing_direction;
                 break;
             case 9:
                 torso_keyframe = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
@@ -255,8 +254,7 @@ public class WorldRenderer {
     }
 
     /**
-     * Same layout as renderWilmer, using the grenade sheets, including the state 2 override and
-     * the side field carried between frames.
+     * Same layout as renderWilmer, using the grenade sheets, including the state 2 override.
      */
     private void renderGrenadeWilmer () {
         float SIDE_OFFSET = 0.7f;
@@ -322,6 +320,7 @@ public class WorldRenderer {
                 break;
             case 8:
                 torso_keyframe = Assets.raccoonGrenadeTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+                side = world.wilmer.facing_direction;
                 break;
             case 9:
                 torso_keyframe = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
@@ -411,6 +410,7 @@ public class WorldRenderer {
                 break;
             case 8:
                 torso_keyframe = Assets.raccoonFireTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+                side = world.wilmer.facing_direction;
                 break;
             case 9:
                 torso_keyframe = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
