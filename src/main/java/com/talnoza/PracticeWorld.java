@@ -380,6 +380,7 @@ public class PracticeWorld {
 			// are removed in checkWilmerArrowCollision after 1 s instead.
 			if (arrow.state == 1 && arrow.stateTime > 0.05f) {
 				this.arrows.remove(arrow);
+				i--;
 				arrows_len = this.arrows.size();
 				if (arrows_len <= 0)
 					break;
@@ -777,6 +778,7 @@ public class PracticeWorld {
 			if (arrow.state == 2) {
                 if (arrow.stateTime > 1f) {
                     arrows.remove(arrow);
+                    x--;
                     arrows_len = this.arrows.size();
                     if (arrows_len <= 0)
                         break;

@@ -547,6 +547,7 @@ public class World {
 			if ( arrow.state == 1 ) {
 				if ( arrow.stateTime > 0.05f ) {
 					arrows.remove(arrow);
+					i--;
 					arrows_len = arrows.size();	
 					if ( arrows_len <= 0) {
 						return;
@@ -1009,6 +1010,7 @@ public class World {
 			if ( arrow.state == 2) {
 				if ( arrow.stateTime > 1.0f ) {
 					arrows.remove(arrow);	
+					x--;
 					arrows_len = arrows.size();
 					if ( arrows_len <= 0) {				
 						return;
