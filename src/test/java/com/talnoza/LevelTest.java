@@ -149,6 +149,18 @@ public class LevelTest {
 		assertEquals(9, wilmer.normal_arrows);
 		assertEquals(1, world.arrows.size());
 		assertTrue(world.arrows.get(0).velocity.x > 0 && world.arrows.get(0).velocity.y > 0);
+		// Pulled back to the lower right, the bow aims up and to the left. After the shot Wilmer faces
+		// right again, and standing, his torso faces right with his legs.
+		host.touchWorld(MotionEvent.ACTION_DOWN, 60, 40);
+		host.frame();
+		host.touchWorld(MotionEvent.ACTION_MOVE, 90, 40);
+		host.frame();
+		assertEquals(-1, level.renderer.side, 0);
+		host.touchWorld(MotionEvent.ACTION_UP, 90, 40);
+		host.run(0.1f);
+		assertEquals(1, wilmer.facing_direction);
+		assertEquals(Wilmer.WILMER_TORSO_STAND, wilmer.torsoState);
+		assertEquals(1, level.renderer.side, 0);
 
 		// The change-weapon button cycles only through the types that have arrows. Wilmer is handed
 		// two fire arrows here, as a fire-arrow item higher up would give them.
@@ -165,6 +177,15 @@ public class LevelTest {
 		wilmer.fire_arrows = 0;
 		host.tapWorld(220, 40);
 		assertEquals(0, wilmer.arrow_type);
+
+		// An explosion, as a grenade arrow leaves one, shakes the view sideways; once it is gone the
+		// view is centred again.
+		world.explosions.add(new Explosion(0, wilmer.position.x, wilmer.position.y + 5));
+		host.frame();
+		assertTrue(level.renderer.cam.position.x != 10);
+		host.run(2);
+		assertTrue(world.explosions.isEmpty());
+		assertEquals(10, level.renderer.cam.position.x, 0);
 	}
 
 	@Test

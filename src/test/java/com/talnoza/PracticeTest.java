@@ -176,6 +176,15 @@ public class PracticeTest {
 		host.tapWorld(50, 50);
 		assertEquals(0, practice.arrow_type);
 		assertEquals(arrows - 2, wilmer.normal_arrows);
+
+		// During an explosion the shaking view stays on Wilmer; once it is gone the view is centred.
+		practice.world.explosions.add(new Explosion(0, wilmer.position.x, wilmer.position.y + 5));
+		host.frame();
+		assertEquals(wilmer.position.y, practice.renderer.cam.position.y, 0.01f);
+		assertTrue(practice.renderer.cam.position.x != 10);
+		host.run(2);
+		assertTrue(practice.world.explosions.isEmpty());
+		assertEquals(10, practice.renderer.cam.position.x, 0);
 	}
 
 	@Test
