@@ -20,7 +20,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The main menu's jobs, each from the launcher; taps are in the menu camera's 320x480 units. */
+/** The main menu's buttons, each from the launcher; taps are in the menu camera's 320x480 units. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	static File saveFile() {

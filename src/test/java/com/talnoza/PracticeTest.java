@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 12: the Training button opens the practice level. Buttons are tapped at the centres of the
+ * The Training button opens the practice level. Buttons are tapped at the centres of the
  * rectangles PracticeScreen tests, in its 320 by 480 units.
  */
 @RunWith(RobolectricTestRunner.class)
