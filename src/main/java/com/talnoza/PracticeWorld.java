@@ -312,20 +312,20 @@ public class PracticeWorld {
 					&& ((shooter.position.y - wilmer.position.y) > (ENEMY_ATTACK_RANGE * -1))
 					&& shooter.state == 1) {
 				// Shooters on the left half fire to the right, the others to the left
-				float velocity = -1f;
+				float direction = -1f;
 				// 10 is half of WORLD_WIDTH.
 				if (shooter.position.x < 10f)
-					velocity = 1f;
+					direction = 1f;
 				Projectile projectile = null;
 				if (shooter.type == 1)
-					projectile = new Projectile(Assets.snakeSpit, 0, 2, shooter.position.x, shooter.position.y, shooter.shooting_velocity * velocity);
+					projectile = new Projectile(Assets.snakeSpit, 0, 2, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
 				else if (shooter.type == 3)
-					projectile = new Projectile(Assets.possumKnife, 0, 3, shooter.position.x, shooter.position.y, shooter.shooting_velocity * velocity);
+					projectile = new Projectile(Assets.possumKnife, 0, 3, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
 				else if (shooter.type == 2){
 					Assets.playSound(Assets.walrus_arrow);
-					projectile = new Projectile(Assets.walrusArrow, 0, 1, shooter.position.x, shooter.position.y, shooter.shooting_velocity * velocity);
+					projectile = new Projectile(Assets.walrusArrow, 0, 1, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
 				} else if (shooter.type == 4)
-					projectile = new Projectile(Assets.goatRock, 0, 5, shooter.position.x, shooter.position.y + 1f, shooter.shooting_velocity * velocity);
+					projectile = new Projectile(Assets.goatRock, 0, 5, shooter.position.x, shooter.position.y + 1f, shooter.shooting_velocity * direction);
 				this.projectiles.add(projectile);
 			}
 	        
@@ -770,7 +770,7 @@ public class PracticeWorld {
 	 * Tests every arrow against one object. Dead enemies and items other than chests are ignored.
 	 * A type 1 or 2 arrow sets the enemy on fire, and a type 2 arrow also adds an explosion.
 	 */
-	private void checkWilmerArrowCollision(Object object_type) {
+	private void checkWilmerArrowCollision(Object target) {
 		int arrows_len = this.arrows.size();
 		for (int x = 0; x < arrows_len; x++) {
 			WilmerArrow arrow = this.arrows.get(x);
@@ -786,8 +786,8 @@ public class PracticeWorld {
                 // An arrow that has already hit something passes through everything else.
                 continue;
             }
-			if (object_type instanceof Strafer) {
-			    Strafer strafer = (Strafer) object_type;
+			if (target instanceof Strafer) {
+			    Strafer strafer = (Strafer) target;
 			    if (strafer.alive == 0)
                     continue;
 			    if (OverlapTester.overlapRectangles(strafer.bounds, arrow.bounds)) {
@@ -805,8 +805,8 @@ public class PracticeWorld {
 	                Assets.playSound(Assets.enemyHit1);
 	                continue;
 	            }
-			} else if (object_type instanceof Bomber) {
-				Bomber bomber = (Bomber) object_type;
+			} else if (target instanceof Bomber) {
+				Bomber bomber = (Bomber) target;
 				if (bomber.alive == 0)
                     continue;
 				if (OverlapTester.overlapRectangles(bomber.bounds, arrow.bounds)) {
@@ -824,8 +824,8 @@ public class PracticeWorld {
 	                Assets.playSound(Assets.enemyHit2);
 	                continue;
 	            }
-			} else if (object_type instanceof Shooter) {
-			    Shooter shooter = (Shooter) object_type;
+			} else if (target instanceof Shooter) {
+			    Shooter shooter = (Shooter) target;
 			    if (shooter.alive == 0)
                     continue;
 				if (OverlapTester.overlapRectangles(shooter.bounds, arrow.bounds)) {
@@ -843,8 +843,8 @@ public class PracticeWorld {
 	                Assets.playSound(Assets.enemyHit4);
 	                continue;
 	            }
-			} else if(object_type instanceof Dynamite) {
-                Dynamite dynamite = (Dynamite) object_type;
+			} else if(target instanceof Dynamite) {
+                Dynamite dynamite = (Dynamite) target;
                 if (OverlapTester.overlapRectangles(dynamite.bounds, arrow.bounds)) {
                     arrow.hit(dynamite.position.x, dynamite.position.y);
                     // Dynamite has no alive flag, so every arrow that overlaps it adds an
@@ -856,8 +856,8 @@ public class PracticeWorld {
                     Assets.playSound(Assets.enemyHit3);
                     continue;
                 }
-            } else if(object_type instanceof Item) {
-                Item item = (Item) object_type;
+            } else if(target instanceof Item) {
+                Item item = (Item) target;
                 // Only treasure chests react to arrows. Other items are collected by touching
                 // them.
                 if( item.type != 6) continue;
@@ -876,12 +876,12 @@ public class PracticeWorld {
 	 * Any overlap kills an enemy at once, sets it burning and resets its stateTime. For wilmer the
 	 * overlap counts as an enemy hit.
 	 */
-	private void checkExplosionCollision(Object enemy_type) {
+	private void checkExplosionCollision(Object target) {
         int explosions_len = this.explosions.size();
         for (int x = 0; x < explosions_len; x++) {
             Explosion explosion = this.explosions.get(x);
-            if (enemy_type instanceof Strafer) {
-                Strafer strafer = (Strafer) enemy_type;
+            if (target instanceof Strafer) {
+                Strafer strafer = (Strafer) target;
                 if (strafer.alive == 0)
                     continue;
                 if (OverlapTester.overlapRectangles(strafer.bounds, explosion.bounds)) {
@@ -890,8 +890,8 @@ public class PracticeWorld {
                     strafer.stateTime = 0;
                     continue;
                 }
-            } else if (enemy_type instanceof Bomber) {
-                Bomber bomber = (Bomber) enemy_type;
+            } else if (target instanceof Bomber) {
+                Bomber bomber = (Bomber) target;
                 if (bomber.alive == 0)
                     continue;
                 if (OverlapTester.overlapRectangles(bomber.bounds, explosion.bounds)) {
@@ -900,8 +900,8 @@ public class PracticeWorld {
                     bomber.stateTime = 0;
                     continue;
                 }
-            } else if (enemy_type instanceof Shooter) {
-                Shooter shooter = (Shooter) enemy_type;
+            } else if (target instanceof Shooter) {
+                Shooter shooter = (Shooter) target;
                 if (shooter.alive == 0)
                     continue;
                 if (OverlapTester.overlapRectangles(shooter.bounds, explosion.bounds)) {
@@ -910,8 +910,8 @@ public class PracticeWorld {
                     shooter.stateTime = 0;
                     continue;
                 }
-            } else if(enemy_type instanceof Wilmer) {
-                Wilmer wilmer = (Wilmer) enemy_type;
+            } else if(target instanceof Wilmer) {
+                Wilmer wilmer = (Wilmer) target;
                 if (OverlapTester.overlapRectangles(wilmer.bounds, explosion.bounds)) {
                     wilmer.hitEnemy();
                     listener.hit();
@@ -924,13 +924,13 @@ public class PracticeWorld {
 	/**
 	 * Same effect as an explosion, but only for enemies. Wilmer is not checked against fire.
 	 */
-	private void checkFireCollision(Object enemy_type) {
+	private void checkFireCollision(Object target) {
         
         int fire_list_len = this.fire_list.size();
         for (int x = 0; x < fire_list_len; x++) {
             Fire fire = this.fire_list.get(x);
-            if (enemy_type instanceof Strafer) {
-                Strafer strafer = (Strafer) enemy_type;
+            if (target instanceof Strafer) {
+                Strafer strafer = (Strafer) target;
                 if (strafer.alive == 0)
                     continue;
                 if (OverlapTester.overlapRectangles(strafer.bounds, fire.bounds)) {
@@ -939,8 +939,8 @@ public class PracticeWorld {
                     strafer.stateTime = 0;
                     continue;
                 }
-            } else if (enemy_type instanceof Bomber) {
-                Bomber bomber = (Bomber) enemy_type;
+            } else if (target instanceof Bomber) {
+                Bomber bomber = (Bomber) target;
                 if (bomber.alive == 0)
                     continue;
                 if (OverlapTester.overlapRectangles(bomber.bounds, fire.bounds)) {
@@ -949,8 +949,8 @@ public class PracticeWorld {
                     bomber.stateTime = 0;
                     continue;
                 }
-            } else if (enemy_type instanceof Shooter) {
-                Shooter shooter = (Shooter) enemy_type;
+            } else if (target instanceof Shooter) {
+                Shooter shooter = (Shooter) target;
                 if (shooter.alive == 0)
                     continue;
                 if (OverlapTester.overlapRectangles(shooter.bounds, fire.bounds)) {

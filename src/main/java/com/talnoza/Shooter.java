@@ -101,14 +101,14 @@ public class Shooter {
 	 * animation.
 	 */
 	public TextureRegion getKeyFrame() {
-		TextureRegion position_frame = null;
+		TextureRegion key_frame = null;
 		
 		if(this.alive == 0)	{
-			position_frame = shooter_die.getKeyFrame(stateTime, 0);
+			key_frame = shooter_die.getKeyFrame(stateTime, 0);
 		}
 		else {
-			position_frame = shooter_animation.getKeyFrame(stateTime, 0);
+			key_frame = shooter_animation.getKeyFrame(stateTime, 0);
 		}
-		return position_frame;
+		return key_frame;
 	}
 }

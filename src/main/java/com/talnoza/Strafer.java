@@ -91,10 +91,10 @@ public class Strafer {
 	}
 	
 	public TextureRegion getKeyFrame() {
-		TextureRegion position_frame = null;
+		TextureRegion key_frame = null;
 
 		if(this.alive == 1) {
-			position_frame = strafer_animation.getKeyFrame(stateTime, 0);
+			key_frame = strafer_animation.getKeyFrame(stateTime, 0);
 		}
 		else {
 			// The death spin advances 10 degrees on each draw call, not each update, and wraps to
@@ -105,8 +105,8 @@ public class Strafer {
 			{
 				this.angle = 0;
 			}
-			position_frame = strafer_die.getKeyFrame(stateTime, 0);
+			key_frame = strafer_die.getKeyFrame(stateTime, 0);
 		}
-		return position_frame;
+		return key_frame;
 	}
 }

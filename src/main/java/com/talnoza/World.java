@@ -375,22 +375,22 @@ public class World {
 			}
 			if ( shooter.position.y - wilmer.position.y < ENEMY_ATTACK_RANGE && shooter.position.y - wilmer.position.y > -ENEMY_ATTACK_RANGE ) {
 				if ( shooter.state == 1 ) {	
-					float velocity = - 1.0f;
+					float direction = - 1.0f;
 					// Shooters on the left half (x below 10) fire to the right, and the others
 					// fire to the left.
 					if ( shooter.position.x < WORLD_WIDTH / 2 ) {
-						velocity = 1.0f;
+						direction = 1.0f;
 					}					
 					Projectile projectile = null;
 					if ( shooter.type == 1 ) {
-						projectile = new Projectile(Assets.snakeSpit, 0, 2, shooter.position.x, shooter.position.y, shooter.shooting_velocity * velocity);
+						projectile = new Projectile(Assets.snakeSpit, 0, 2, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
 					} else if ( shooter.type == 3 ) {
-						projectile = new Projectile(Assets.possumKnife, 0, 3, shooter.position.x, shooter.position.y, shooter.shooting_velocity * velocity);
+						projectile = new Projectile(Assets.possumKnife, 0, 3, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
 					} else if ( shooter.type == 2 ) {
 						Assets.playSound( Assets.walrus_arrow );
-						projectile = new Projectile(Assets.walrusArrow, 0, 1, shooter.position.x, shooter.position.y, shooter.shooting_velocity * velocity);
+						projectile = new Projectile(Assets.walrusArrow, 0, 1, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
 					} else if ( shooter.type == 4 ) {
-						projectile = new Projectile(Assets.goatRock, 0, 5, shooter.position.x, shooter.position.y + 1.0f, shooter.shooting_velocity * velocity);
+						projectile = new Projectile(Assets.goatRock, 0, 5, shooter.position.x, shooter.position.y + 1.0f, shooter.shooting_velocity * direction);
 					}
 					
 					projectiles.add(projectile);
@@ -1001,7 +1001,7 @@ public class World {
 		}
 	}
 	
-	private void checkWilmerArrowCollision(Object object_type) {
+	private void checkWilmerArrowCollision(Object target) {
 		int arrows_len = arrows.size();
 		for(int x = 0; x < arrows_len; x++) {
 			WilmerArrow arrow = arrows.get(x);
@@ -1017,8 +1017,8 @@ public class World {
 					}
 				}
 			} else {
-				if ( object_type instanceof Strafer ) {
-					Strafer strafer = (Strafer) object_type;
+				if ( target instanceof Strafer ) {
+					Strafer strafer = (Strafer) target;
 					if ( strafer.alive != 0 ) {
 						if(OverlapTester.overlapRectangles(strafer.bounds, arrow.bounds)) {		
 							arrow.hit(strafer.position.x, strafer.position.y);		
@@ -1038,8 +1038,8 @@ public class World {
 							Assets.playSound( Assets.enemyHit1 );
 						}
 					}
-				} else if ( object_type instanceof Bomber ) {
-					Bomber bomber = (Bomber) object_type;
+				} else if ( target instanceof Bomber ) {
+					Bomber bomber = (Bomber) target;
 					if ( bomber.alive != 0 ) {
 						if(OverlapTester.overlapRectangles(bomber.bounds, arrow.bounds)) {	
 							arrow.hit(bomber.position.x, bomber.position.y);				
@@ -1056,8 +1056,8 @@ public class World {
 							Assets.playSound( Assets.enemyHit4 );
 						}
 					}
-				} else if ( object_type instanceof Shooter ) {
-					Shooter shooter = (Shooter) object_type;
+				} else if ( target instanceof Shooter ) {
+					Shooter shooter = (Shooter) target;
 					if ( shooter.alive != 0 ) {
 						if(OverlapTester.overlapRectangles(shooter.bounds, arrow.bounds)) {				
 							arrow.hit(shooter.position.x, shooter.position.y);		
@@ -1074,8 +1074,8 @@ public class World {
 							Assets.playSound( Assets.enemyHit2 );
 						}
 					}
-				} else if ( object_type instanceof Dynamite ) {
-					Dynamite dynamite = (Dynamite) object_type;
+				} else if ( target instanceof Dynamite ) {
+					Dynamite dynamite = (Dynamite) target;
 					if ( OverlapTester.overlapRectangles(dynamite.bounds, arrow.bounds) ) {
 						arrow.hit(dynamite.position.x, dynamite.position.y);							
 						dynamite.pulverize();
@@ -1085,8 +1085,8 @@ public class World {
 						Assets.playSound( Assets.enemyHit3 );
 					} 
 						
-				} else if (object_type instanceof Item ) {
-					Item item = (Item) object_type;
+				} else if (target instanceof Item ) {
+					Item item = (Item) target;
 					// Only treasure chests (type 6) react to arrows. Opening one releases 50
 					// jewels and adds item.increment to the score.
 					if ( item.type == 6 ) {
@@ -1114,12 +1114,12 @@ public class World {
 	 * Fire and explosions only affect targets that are still alive, and they leave those targets
 	 * dead and burning.
 	 */
-	private void checkFireCollision(Object enemy_type) {
+	private void checkFireCollision(Object target) {
 		int fire_list_len = fire_list.size();
 		for ( int x = 0; x < fire_list_len; x++ ) {
 			Fire fire = fire_list.get(x);
-			if ( enemy_type instanceof Strafer ) {
-				Strafer strafer = (Strafer) enemy_type;
+			if ( target instanceof Strafer ) {
+				Strafer strafer = (Strafer) target;
 				if ( strafer.alive != 0 ) {
 					if(OverlapTester.overlapRectangles(strafer.bounds, fire.bounds)) {
 						strafer.alive = 0;
@@ -1127,8 +1127,8 @@ public class World {
 						strafer.stateTime = 0.0f;
 					}
 				}
-			} else if ( enemy_type instanceof Bomber ) {
-				Bomber bomber = (Bomber) enemy_type;
+			} else if ( target instanceof Bomber ) {
+				Bomber bomber = (Bomber) target;
 				if ( bomber.alive != 0 ) {
 					if(OverlapTester.overlapRectangles(bomber.bounds, fire.bounds)) {					
 						bomber.alive = 0;
@@ -1136,8 +1136,8 @@ public class World {
 						bomber.stateTime = 0.0f;
 					}
 				}
-			} else if ( enemy_type instanceof Shooter ) {
-				Shooter shooter = (Shooter) enemy_type;
+			} else if ( target instanceof Shooter ) {
+				Shooter shooter = (Shooter) target;
 				if ( shooter.alive != 0 ) {
 					if(OverlapTester.overlapRectangles(shooter.bounds, fire.bounds)) {
 						shooter.alive = 0;
@@ -1149,12 +1149,12 @@ public class World {
 		}	
 	}
 	
-	private void checkExplosionCollision(Object enemy_type) {
+	private void checkExplosionCollision(Object target) {
 		int explosions_len = explosions.size();
 		for ( int x = 0; x < explosions_len; x++ ) {
 			Explosion explosion = explosions.get(x);
-			if ( enemy_type instanceof Strafer ) {
-				Strafer strafer = (Strafer) enemy_type;
+			if ( target instanceof Strafer ) {
+				Strafer strafer = (Strafer) target;
 				if ( strafer.alive != 0 ) {
 					if(OverlapTester.overlapRectangles(strafer.bounds, explosion.bounds)) {
 						strafer.alive = 0;
@@ -1162,8 +1162,8 @@ public class World {
 						strafer.stateTime = 0.0f;
 					}
 				}
-			} else if ( enemy_type instanceof Bomber ) {
-				Bomber bomber = (Bomber) enemy_type;
+			} else if ( target instanceof Bomber ) {
+				Bomber bomber = (Bomber) target;
 				if ( bomber.alive != 0 ) {
 					if(OverlapTester.overlapRectangles(bomber.bounds, explosion.bounds)) {					
 						bomber.alive = 0;
@@ -1171,8 +1171,8 @@ public class World {
 						bomber.stateTime = 0.0f;
 					}
 				}
-			} else if ( enemy_type instanceof Shooter ) {
-				Shooter shooter = (Shooter) enemy_type;
+			} else if ( target instanceof Shooter ) {
+				Shooter shooter = (Shooter) target;
 				if ( shooter.alive != 0 ) {
 					if(OverlapTester.overlapRectangles(shooter.bounds, explosion.bounds)) {
 						shooter.alive = 0;
@@ -1180,8 +1180,8 @@ public class World {
 						shooter.stateTime = 0.0f;
 					}
 				}
-			} else if ( enemy_type instanceof Wilmer ) {
-				Wilmer wilmer = (Wilmer) enemy_type;		
+			} else if ( target instanceof Wilmer ) {
+				Wilmer wilmer = (Wilmer) target;		
 				if(OverlapTester.overlapRectangles(wilmer.bounds, explosion.bounds)){
 					wilmer.hitEnemy();
 					listener.hit();
