@@ -99,7 +99,7 @@ public class Wilmer extends DynamicGameObject {
 		// While hit, gravity and movement are applied a second time in the same update, after
 		// bounds were placed from the earlier position.
 		if(state == WILMER_STATE_HIT) {
-			velocity.add(World.gravity.x * deltaTime, (float)(World.gravity.y * deltaTime));
+			velocity.add(World.gravity.x * deltaTime, World.gravity.y * deltaTime);
 			position.add(velocity.x * deltaTime, velocity.y * deltaTime);
 		}
 		else {
