@@ -178,7 +178,7 @@ public class BackgroundObject {
 		}
 		
         //pulverize
-        if (position.x > 20 + width * 2) {
+        if (position.x > World.WORLD_WIDTH + width * 2) {
         	
         	velocity.x = 0;
             state = BACKGROUND_OBJECT_STATE_PULVERIZING;

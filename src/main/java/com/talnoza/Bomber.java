@@ -96,8 +96,8 @@ public class Bomber {
 	            position.x = width / 2;
 	            velocity.x = enemy_velocity;
 	        }
-	        if (position.x > 20 - width / 2) {
-	            position.x = 20 - width / 2;
+	        if (position.x > World.WORLD_WIDTH - width / 2) {
+	            position.x = World.WORLD_WIDTH - width / 2;
 	            velocity.x = -enemy_velocity;
 	        }    
 	        // Only the velocity is reversed here. The position is not clamped, so it may overshoot
@@ -127,7 +127,7 @@ public class Bomber {
     	TextureRegion key_frame;
     	
     	if(alive == 1) {
-    		key_frame = bomber_animation.getKeyFrame(stateTime, 0);
+    		key_frame = bomber_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     	} else {
     		
     		// Spin advances per call, not per second, and wraps to 0 once it passes 360.
@@ -136,7 +136,7 @@ public class Bomber {
     			angle = 0;
     		}
     			
-    		key_frame = bomber_die.getKeyFrame(stateTime, 0);
+    		key_frame = bomber_die.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     	}
     	
         return key_frame;

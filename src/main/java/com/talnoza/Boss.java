@@ -46,8 +46,8 @@ public class Boss extends DynamicGameObject {
             position.x = WIDTH / 2;
             velocity.x = boss_velocity;
         }
-        if (position.x > 20 - WIDTH / 2) {
-            position.x = 20 - WIDTH / 2;
+        if (position.x > World.WORLD_WIDTH - WIDTH / 2) {
+            position.x = World.WORLD_WIDTH - WIDTH / 2;
             velocity.x = -boss_velocity;
         }    
         // Vertical reversal only; the position may overshoot the band slightly.
@@ -62,6 +62,6 @@ public class Boss extends DynamicGameObject {
     }    
     
     public TextureRegion getKeyFrame() {        
-        return boss_animation.getKeyFrame(stateTime, 0);
+        return boss_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     }
 }

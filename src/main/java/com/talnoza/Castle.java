@@ -71,11 +71,11 @@ public class Castle extends GameObject {
     }
    
     public TextureRegion getTreasureKeyFrame() {
-        return treasure_animation.getKeyFrame(stateTime, 0);
+        return treasure_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     }
     
     public TextureRegion getSparkleKeyFrame() {
-        return sparkle_animation.getKeyFrame(stateTime, 0);
+        return sparkle_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     }
     
 }

@@ -42,7 +42,7 @@ public class Dynamite extends DynamicGameObject {
     }
     
     public TextureRegion getKeyFrame() {
-        return dynamite_animation.getKeyFrame(stateTime, 0);
+        return dynamite_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     }
     
 }

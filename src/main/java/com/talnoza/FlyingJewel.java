@@ -76,11 +76,11 @@ public class FlyingJewel extends DynamicGameObject {
     public TextureRegion getKeyFrame() {
     	// Any type other than coin or diamond is drawn as a ruby.
     	if(type==FLYING_JEWEL_COIN) {
-    		return Assets.coinAnim.getKeyFrame(stateTime, 0);
+    		return Assets.coinAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     	} else if(type==FLYING_JEWEL_DIAMOND) {
-    		return Assets.diamondAnim.getKeyFrame(stateTime, 0);
+    		return Assets.diamondAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     	} else {
-    		return Assets.rubyAnim.getKeyFrame(stateTime, 0);
+    		return Assets.rubyAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     	}
     }
     

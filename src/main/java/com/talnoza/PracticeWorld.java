@@ -70,7 +70,7 @@ public class PracticeWorld {
 		
 		// The castle sits at the middle of the width near the top of the 300-high world; touching
 		// it ends the level.
-		this.castle = new Castle(10, 297, 1);
+		this.castle = new Castle(10, 297, Castle.CASTLE_TYPE_NORMAL);
         
 		this.level_to_load = level_to_load;
 		// Starts at the horizontal middle of the 20-wide world at y 10, so the shoot panel, which
@@ -139,13 +139,13 @@ public class PracticeWorld {
             // the most treasure a player can collect. With increments 10, 10 and 30 the total
             // would be 50. Chests (type 6) are not counted.
             switch(item.type) {
-            case 5:
+            case Item.ITEM_TYPE_RUBY:
                 treasure_total += item.increment;
                 break;
-            case 0:
+            case Item.ITEM_TYPE_COIN:
                 treasure_total += item.increment;
                 break;
-            case 4:
+            case Item.ITEM_TYPE_DIAMOND:
                 treasure_total += item.increment;
                 break;
             }
@@ -204,7 +204,7 @@ public class PracticeWorld {
 		updateFlyingJewels(deltaTime);
 		// While wilmer.state is 2, nothing can hit or collect anything, but checkGameOver below
 		// still runs.
-		if (wilmer.state != 2) {
+		if (wilmer.state != Wilmer.WILMER_STATE_HIT) {
 			checkCollisions(deltaTime);
 		}
 		// Runs last so that game over replaces any state set earlier in the frame, including
@@ -213,7 +213,7 @@ public class PracticeWorld {
 	}
 
 	private void updateWilmer(float deltaTime, float accelX) {
-		if (wilmer.state != 2) {
+		if (wilmer.state != Wilmer.WILMER_STATE_HIT) {
 			// Tilt maps to horizontal speed at twice its value with the sign flipped, e.g. accelX
 			// 5 gives velocity.x -10. The caller passes its accelY here as accelX.
 			wilmer.velocity.x = -accelX / 10 * 20f;
@@ -227,7 +227,7 @@ public class PracticeWorld {
 			Platform platform = this.platforms.get(i);
 			platform.update(deltaTime);
 			// A platform stays 0.8 s in state 3 before it is removed.
-			if (platform.state == 3 && platform.stateTime > 0.8f) {
+			if (platform.state == Platform.PLATFORM_STATE_PULVERIZING && platform.stateTime > Platform.PLATFORM_PULVERIZE_TIME) {
 				this.platforms.remove(platform);
 				len = this.platforms.size();
 			}
@@ -241,7 +241,7 @@ public class PracticeWorld {
 			if(strafer.is_on_fire) {
                 // A new fire is added on every frame the enemy burns. Each enemy kind uses its own
                 // flame size, and every flame uses angle -90.
-                Fire fire = new Fire(0, 
+                Fire fire = new Fire(Fire.FIRE_TYPE_NORMAL, 
                         strafer.position.x, 
                         strafer.position.y, 
                         3.6f, 
@@ -259,7 +259,7 @@ public class PracticeWorld {
 		for (int i = 0; i < len; i++) {
 			Bomber bomber = this.bombers.get(i);
 			if(bomber.is_on_fire) {
-                Fire fire = new Fire(0, 
+                Fire fire = new Fire(Fire.FIRE_TYPE_NORMAL, 
                         bomber.position.x, 
                         bomber.position.y, 
                         4f, 
@@ -274,17 +274,17 @@ public class PracticeWorld {
 			// bomber is in state 1 inside the window.
 			if (((bomber.position.y) - wilmer.position.y) < ENEMY_ATTACK_RANGE
 					&& ((bomber.position.y - wilmer.position.y) > (ENEMY_ATTACK_RANGE * -1))
-					&& bomber.state == 1) {
+					&& bomber.state == Bomber.BOMBER_STATE_BOMBING) {
 				Projectile projectile = null;
-				if (bomber.type == 1) {
+				if (bomber.type == Bomber.BOMBER_TYPE_BAT) {
 					Assets.playSound(Assets.bat_poop);
-					projectile = new Projectile(Assets.batPoop, 1, 0, bomber.position.x, bomber.position.y, -4f);
-				} else if (bomber.type == 3) {
+					projectile = new Projectile(Assets.batPoop, Projectile.PROJECTILE_TYPE_BOMB, Projectile.PROJECTILE_CLASS_BAT_POOP, bomber.position.x, bomber.position.y, -4f);
+				} else if (bomber.type == Bomber.BOMBER_TYPE_PENGUIN) {
 					Assets.playSound(Assets.penguin_poop);
-					projectile = new Projectile(Assets.penguinEgg, 1, 4, bomber.position.x, bomber.position.y, -4f);
-				} else if (bomber.type == 2){
+					projectile = new Projectile(Assets.penguinEgg, Projectile.PROJECTILE_TYPE_BOMB, Projectile.PROJECTILE_CLASS_PENGUIN_EGG, bomber.position.x, bomber.position.y, -4f);
+				} else if (bomber.type == Bomber.BOMBER_TYPE_CACTUS){
 					Assets.playSound(Assets.penguin_poop);
-	                projectile = new Projectile(Assets.cactusBall, 1, 6, bomber.position.x, bomber.position.y, -4f);
+	                projectile = new Projectile(Assets.cactusBall, Projectile.PROJECTILE_TYPE_BOMB, Projectile.PROJECTILE_CLASS_CACTUS_BALL, bomber.position.x, bomber.position.y, -4f);
 	            }
 				this.projectiles.add(projectile);
 			}
@@ -298,7 +298,7 @@ public class PracticeWorld {
 		for (int i = 0; i < len; i++) {
 			Shooter shooter = this.shooters.get(i);
 			if(shooter.is_on_fire) {
-                Fire fire = new Fire(0, 
+                Fire fire = new Fire(Fire.FIRE_TYPE_NORMAL, 
                         shooter.position.x, 
                         shooter.position.y, 
                         4.2f, 
@@ -310,22 +310,22 @@ public class PracticeWorld {
 			
 			if (((shooter.position.y) - wilmer.position.y) < ENEMY_ATTACK_RANGE
 					&& ((shooter.position.y - wilmer.position.y) > (ENEMY_ATTACK_RANGE * -1))
-					&& shooter.state == 1) {
+					&& shooter.state == Shooter.SHOOTER_STATE_SHOOTING) {
 				// Shooters on the left half fire to the right, the others to the left
 				float direction = -1f;
 				// 10 is half of WORLD_WIDTH.
 				if (shooter.position.x < 10f)
 					direction = 1f;
 				Projectile projectile = null;
-				if (shooter.type == 1)
-					projectile = new Projectile(Assets.snakeSpit, 0, 2, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
-				else if (shooter.type == 3)
-					projectile = new Projectile(Assets.possumKnife, 0, 3, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
-				else if (shooter.type == 2){
+				if (shooter.type == Shooter.SHOOTER_TYPE_SNAKE)
+					projectile = new Projectile(Assets.snakeSpit, Projectile.PROJECTILE_TYPE_NORMAL, Projectile.PROJECTILE_CLASS_SNAKE_SPIT, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
+				else if (shooter.type == Shooter.SHOOTER_TYPE_POSSUM)
+					projectile = new Projectile(Assets.possumKnife, Projectile.PROJECTILE_TYPE_NORMAL, Projectile.PROJECTILE_CLASS_POSSUM_KNIFE, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
+				else if (shooter.type == Shooter.SHOOTER_TYPE_WALRUS){
 					Assets.playSound(Assets.walrus_arrow);
-					projectile = new Projectile(Assets.walrusArrow, 0, 1, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
-				} else if (shooter.type == 4)
-					projectile = new Projectile(Assets.goatRock, 0, 5, shooter.position.x, shooter.position.y + 1f, shooter.shooting_velocity * direction);
+					projectile = new Projectile(Assets.walrusArrow, Projectile.PROJECTILE_TYPE_NORMAL, Projectile.PROJECTILE_CLASS_WALRUS_ARROW, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
+				} else if (shooter.type == Shooter.SHOOTER_TYPE_GOAT)
+					projectile = new Projectile(Assets.goatRock, Projectile.PROJECTILE_TYPE_NORMAL, Projectile.PROJECTILE_CLASS_GOAT_ROCK, shooter.position.x, shooter.position.y + 1f, shooter.shooting_velocity * direction);
 				this.projectiles.add(projectile);
 			}
 	        
@@ -344,7 +344,7 @@ public class PracticeWorld {
 			Item item = this.items.get(i);
 			item.update(deltaTime);
 			// Items are removed once their state is 0.
-			if (item.state == 0) {
+			if (item.state == Item.ITEM_STATE_PULVERIZE) {
 				this.items.remove(item);
 				len = this.items.size();
 				if (len <= 0)
@@ -370,15 +370,15 @@ public class PracticeWorld {
 			arrow.update(deltaTime);
 			// A type 1 arrow leaves a fire on every frame at its own angle. Those fires go into
 			// fire_list and can kill enemies through checkFireCollision.
-			if(arrow.type == 1) {
-		        Fire fire = new Fire(0, arrow.position.x, 
+			if(arrow.type == WilmerArrow.ARROW_TYPE_FIRE_ARROW) {
+		        Fire fire = new Fire(Fire.FIRE_TYPE_NORMAL, arrow.position.x, 
 		                arrow.position.y, 1.5f,
 		                1.5f, arrow.angle);
 		        this.fire_list.add(fire);
 		    }
 			// Arrows in state 1 stay 0.05 s before removal. Arrows that hit something (state 2)
 			// are removed in checkWilmerArrowCollision after 1 s instead.
-			if (arrow.state == 1 && arrow.stateTime > 0.05f) {
+			if (arrow.state == WilmerArrow.ARROW_STATE_PULVERIZING && arrow.stateTime > WilmerArrow.ARROW_PULVERIZE_TIME) {
 				this.arrows.remove(arrow);
 				i--;
 				arrows_len = this.arrows.size();
@@ -394,7 +394,7 @@ public class PracticeWorld {
 		for (int i = 0; i < explosions_len; i++) {
 			Explosion explosion = this.explosions.get(i);
 			explosion.update(deltaTime);
-			if (explosion.state == 1 && explosion.stateTime > 0.05f) {
+			if (explosion.state == Explosion.EXPLOSION_STATE_PULVERIZING && explosion.stateTime > Explosion.EXPLOSION_PULVERIZE_TIME) {
 				this.explosions.remove(explosion);
 				explosions_len = this.explosions.size();
 				if (explosions_len <= 0)
@@ -410,7 +410,7 @@ public class PracticeWorld {
             Fire fire = this.fire_list.get(i);
             fire.update(deltaTime);
             // A fire is removed on the first frame its state is 1.
-            if (fire.state == 1) {
+            if (fire.state == Fire.FIRE_STATE_PULVERIZING) {
                 this.fire_list.remove(fire);
                 fire_list_len = this.fire_list.size();
                 if (fire_list_len <= 0)
@@ -426,7 +426,7 @@ public class PracticeWorld {
             Dynamite dynamite = this.dynamite_objects.get(i);
             dynamite.update(deltaTime);
             // Dynamite is removed once its state is 2.
-            if (dynamite.state == 2) {
+            if (dynamite.state == Dynamite.DYNAMITE_STATE_PULVERIZING) {
                 this.dynamite_objects.remove(dynamite);
                 dynamite_object_len = this.dynamite_objects.size();
                 if (dynamite_object_len <= 0)
@@ -441,7 +441,7 @@ public class PracticeWorld {
         for (int i = 0; i < alert_messages_len; i++) {
             AlertMessage alert_message = this.alert_messages.get(i);
             alert_message.update(deltaTime);
-            if (alert_message.state == 1) {
+            if (alert_message.state == AlertMessage.ALERT_STATE_PULVERIZING) {
                 this.alert_messages.remove(alert_message);
                 alert_messages_len = this.alert_messages.size();
                 if (alert_messages_len <= 0)
@@ -456,7 +456,7 @@ public class PracticeWorld {
         for (int i = 0; i < flying_jewels_len; i++) {
             FlyingJewel flying_jewel = this.flying_jewels.get(i);
             flying_jewel.update(deltaTime);
-            if (flying_jewel.state == 1) {
+            if (flying_jewel.state == FlyingJewel.FLYING_JEWEL_STATE_PULVERIZING) {
                 this.flying_jewels.remove(flying_jewel);
                 flying_jewels_len = this.flying_jewels.size();
                 if (flying_jewels_len <= 0)
@@ -508,8 +508,8 @@ public class PracticeWorld {
 			for (int x = 0; x < arrows_len; x++) {
 				WilmerArrow arrow = arrows.get(x);
 				if (OverlapTester.isCeilingCollision(arrow.bounds, platform.bounds)) {
-					if(arrow.type == 2) {
-					    Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);
+					if(arrow.type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) {
+					    Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);
 					    Assets.playSound(Assets.explosion_sound);
 					    explosions.add(explosion);
 					}
@@ -637,19 +637,19 @@ public class PracticeWorld {
 			Item item = this.items.get(i);
 			if (OverlapTester.overlapRectangles(wilmer.bounds, item.bounds)) {
 				switch(item.type) {
-				case 0:
+				case Item.ITEM_TYPE_COIN:
 					listener.coin();
 					score += item.increment;
 					AlertMessage alert_message = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alert10);
 		            alert_messages.add(alert_message);
 					break;
-				case 4:
+				case Item.ITEM_TYPE_DIAMOND:
 					listener.coin();
 					score += item.increment;
 					alert_message = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alert30);
 		            alert_messages.add(alert_message);
 					break;
-				case 1:
+				case Item.ITEM_TYPE_ARROW_NORMAL:
 				    // Picking up a type 1 item shows the rotate panel for as long as
 				    // first_time_practice_rotate is set.
 				    if(Settings.first_time_practice_rotate)
@@ -659,19 +659,19 @@ public class PracticeWorld {
 					alert_message = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alertPlus5);
 		            alert_messages.add(alert_message);
 					break;
-				case 2:
+				case Item.ITEM_TYPE_ARROW_FIRE:
 				    Assets.playSound(Assets.item_pickup);
 					wilmer.fire_arrows += item.increment;
 					alert_message = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alertPlus5);
 		            alert_messages.add(alert_message);
 					break;
-				case 3:
+				case Item.ITEM_TYPE_ARROW_GRENADE:
 				    Assets.playSound(Assets.item_pickup);
 					wilmer.grenade_arrows += item.increment;
 					alert_message = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alertPlus1);
 		            alert_messages.add(alert_message);
 					break;
-                case 5:
+                case Item.ITEM_TYPE_RUBY:
                     listener.coin();
                     score += item.increment;
                     alert_message = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alert20);
@@ -680,7 +680,7 @@ public class PracticeWorld {
 				}
 				
 				// Closed treasure chests stay until opened by an arrow
-				if(item.type != 6) {
+				if(item.type != Item.ITEM_TYPE_TREASURE_CHEST) {
 				    this.items.remove(item);
 	                len = this.items.size();
 	                if (len <= 0)
@@ -711,7 +711,7 @@ public class PracticeWorld {
             if (OverlapTester.overlapRectangles(wilmer.bounds, dynamite.bounds)) {
                 // The explosion is placed at wilmer's position. In later frames it can kill nearby
                 // enemies through checkExplosionCollision.
-                Explosion explosion = new Explosion(0, wilmer.position.x, wilmer.position.y);
+                Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, wilmer.position.x, wilmer.position.y);
                 Assets.playSound(Assets.explosion_sound);
                 explosions.add(explosion);
                 this.dynamite_objects.remove(dynamite);
@@ -737,7 +737,7 @@ public class PracticeWorld {
 			}
 			// The hit test comes first, so a projectile in state 1 can still hurt wilmer on its
 			// last frame.
-			if (projectile.state == 1) {
+			if (projectile.state == Projectile.PROJECTILE_STATE_PULVERIZING) {
 				this.projectiles.remove(projectile);
 				len = this.projectiles.size();
 				if (len <= 0)
@@ -751,7 +751,7 @@ public class PracticeWorld {
 		int len = this.background_objects.size();
 		for (int i = 0; i < len; i++) {
 			BackgroundObject background_object = background_objects.get(i);
-			if (background_object.state == 1) {
+			if (background_object.state == BackgroundObject.BACKGROUND_OBJECT_STATE_PULVERIZING) {
 				this.background_objects.remove(background_object);
 				len = this.background_objects.size();
 				if (len <= 0)
@@ -775,7 +775,7 @@ public class PracticeWorld {
 		for (int x = 0; x < arrows_len; x++) {
 			WilmerArrow arrow = this.arrows.get(x);
 			// Arrows that already hit something are removed after a short delay
-			if (arrow.state == 2) {
+			if (arrow.state == WilmerArrow.ARROW_STATE_HIT) {
                 if (arrow.stateTime > 1f) {
                     arrows.remove(arrow);
                     x--;
@@ -792,12 +792,12 @@ public class PracticeWorld {
                     continue;
 			    if (OverlapTester.overlapRectangles(strafer.bounds, arrow.bounds)) {
 	                arrow.hit(strafer.position.x, strafer.position.y);
-	                if(arrow.type == 2) {
-	                    Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);
+	                if(arrow.type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) {
+	                    Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);
 	                    Assets.playSound(Assets.explosion_sound);
 	                    explosions.add(explosion);
 	                    strafer.is_on_fire = true;
-	                } else if(arrow.type == 1) {
+	                } else if(arrow.type == WilmerArrow.ARROW_TYPE_FIRE_ARROW) {
 	                    strafer.is_on_fire = true;
 	                }
 	                strafer.alive = 0;
@@ -811,12 +811,12 @@ public class PracticeWorld {
                     continue;
 				if (OverlapTester.overlapRectangles(bomber.bounds, arrow.bounds)) {
 				    arrow.hit(bomber.position.x, bomber.position.y);
-	                if(arrow.type == 2) {
-	                    Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);
+	                if(arrow.type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) {
+	                    Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);
 	                    Assets.playSound(Assets.explosion_sound);
 	                    explosions.add(explosion);
 	                    bomber.is_on_fire = true;
-	                } else if(arrow.type == 1) {
+	                } else if(arrow.type == WilmerArrow.ARROW_TYPE_FIRE_ARROW) {
 	                    bomber.is_on_fire = true;
 	                }
 	                bomber.alive = 0;
@@ -830,12 +830,12 @@ public class PracticeWorld {
                     continue;
 				if (OverlapTester.overlapRectangles(shooter.bounds, arrow.bounds)) {
 				    arrow.hit(shooter.position.x, shooter.position.y);
-	                if(arrow.type == 2) {
-	                    Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);
+	                if(arrow.type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) {
+	                    Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);
 	                    Assets.playSound(Assets.explosion_sound);
 	                    explosions.add(explosion);
 	                    shooter.is_on_fire = true;
-	                } else if(arrow.type == 1) {
+	                } else if(arrow.type == WilmerArrow.ARROW_TYPE_FIRE_ARROW) {
 	                    shooter.is_on_fire = true;
 	                }
 	                shooter.alive = 0;
@@ -850,7 +850,7 @@ public class PracticeWorld {
                     // Dynamite has no alive flag, so every arrow that overlaps it adds an
                     // explosion and pulverizes it again.
                     dynamite.pulverize();
-                    Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);
+                    Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);
                     Assets.playSound(Assets.explosion_sound);
                     explosions.add(explosion);
                     Assets.playSound(Assets.enemyHit3);
@@ -860,7 +860,7 @@ public class PracticeWorld {
                 Item item = (Item) target;
                 // Only treasure chests react to arrows. Other items are collected by touching
                 // them.
-                if( item.type != 6) continue;
+                if( item.type != Item.ITEM_TYPE_TREASURE_CHEST) continue;
                 if (OverlapTester.overlapRectangles(item.bounds, arrow.bounds)) {
                     arrow.hit(item.position.x, item.position.y);
                     item.openTreasureChest();
@@ -971,7 +971,7 @@ public class PracticeWorld {
 		}
 		// With state 2 the limit is 30 below heightSoFar; the 25 check above already covers every
 		// position this one catches.
-		if (wilmer.state == 2 && wilmer.position.y < heightSoFar - 30) {
+		if (wilmer.state == Wilmer.WILMER_STATE_HIT && wilmer.position.y < heightSoFar - 30) {
 			state = WORLD_STATE_GAME_OVER;
 		}
 

@@ -104,7 +104,7 @@ public class Projectile {
 		
 		// Only the axis that left the field is stopped. The right limit of 20 is checked against
 		// the box edge, while the left and bottom limits use the centre.
-		if(position.x > 20 - width / 2)	{
+		if(position.x > World.WORLD_WIDTH - width / 2)	{
 			velocity.x = 0;
 			state = PROJECTILE_STATE_PULVERIZING;
 		}

@@ -104,10 +104,10 @@ public class Shooter {
 		TextureRegion key_frame = null;
 		
 		if(this.alive == 0)	{
-			key_frame = shooter_die.getKeyFrame(stateTime, 0);
+			key_frame = shooter_die.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
 		}
 		else {
-			key_frame = shooter_animation.getKeyFrame(stateTime, 0);
+			key_frame = shooter_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
 		}
 		return key_frame;
 	}

@@ -77,8 +77,8 @@ public class Strafer {
 			velocity.x = enemy_velocity;
 		}
 
-		if(this.position.x > 20 - width / 2) {
-			this.position.x = 20 - width / 2;
+		if(this.position.x > World.WORLD_WIDTH - width / 2) {
+			this.position.x = World.WORLD_WIDTH - width / 2;
 			velocity.x = -enemy_velocity;
 		}
 		// After 0.3 s dead, it drops 0.4 per update and its x speed grows 10% per update while it
@@ -94,7 +94,7 @@ public class Strafer {
 		TextureRegion key_frame = null;
 
 		if(this.alive == 1) {
-			key_frame = strafer_animation.getKeyFrame(stateTime, 0);
+			key_frame = strafer_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
 		}
 		else {
 			// The death spin advances 10 degrees on each draw call, not each update, and wraps to
@@ -105,7 +105,7 @@ public class Strafer {
 			{
 				this.angle = 0;
 			}
-			key_frame = strafer_die.getKeyFrame(stateTime, 0);
+			key_frame = strafer_die.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
 		}
 		return key_frame;
 	}

@@ -73,7 +73,7 @@ public class Wilmer extends DynamicGameObject {
 		fire_arrows 	= 0;
 		grenade_arrows 	= 0;
 		is_on_fire 		= false;
-		arrow_type 		= 0;  // zero = normal arrow
+		arrow_type 		= WilmerArrow.ARROW_TYPE_NORMAL;  // zero = normal arrow
 		platform_velocity_modifier = new Vector2(0, 0);
 	}
 	
@@ -107,8 +107,8 @@ public class Wilmer extends DynamicGameObject {
 		}
 
 		// wrap around the horizontal edges
-		if(position.x < 0) position.x = 20;
-		if(position.x > 20) position.x = 0;
+		if(position.x < 0) position.x = World.WORLD_WIDTH;
+		if(position.x > World.WORLD_WIDTH) position.x = 0;
 		
 		stateTime += deltaTime;
 	}
@@ -190,10 +190,10 @@ public class Wilmer extends DynamicGameObject {
 		// velocity modifier vector to the platform's 
 		// velocity so that it is applied during all
 		// remaining calls to update ()
-		if (platform.type == 1 ||
-			platform.type == 10 ||
-			platform.type == 19 ||
-			platform.type == 28) {
+		if (platform.type == Platform.CLOUD_1_MOVING ||
+			platform.type == Platform.ICE_1_MOVING ||
+			platform.type == Platform.WOOD_1_MOVING ||
+			platform.type == Platform.SAND_1_MOVING) {
 			// Types 1, 10, 19 and 28 carry Wilmer sideways only while he stands still (|vx| < 1).
 			// Running clears the carry.
 			if (velocity.x < 1 && velocity.x > -1) {
@@ -207,10 +207,10 @@ public class Wilmer extends DynamicGameObject {
 				legsState = WILMER_LEGS_RUN;
 			}
 		}
-		else if (platform.type == 3 ||
-				 platform.type == 12 ||
-				 platform.type == 21 ||
-				 platform.type == 30) {
+		else if (platform.type == Platform.CLOUD_1_VERTICAL_MOVING ||
+				 platform.type == Platform.ICE_1_VERTICAL_MOVING ||
+				 platform.type == Platform.WOOD_1_VERTICAL_MOVING ||
+				 platform.type == Platform.SAND_1_VERTICAL_MOVING) {
 			if (velocity.x < 1 && velocity.x > -1) {
 				// Types 3, 12, 21 and 30 pass on their vertical velocity whether Wilmer stands or
 				// runs.

@@ -1,6 +1,7 @@
 package com.talnoza;
 
 import com.talnoza.framework.DynamicGameObject;
+import com.talnoza.framework.gl.Animation;
 import com.talnoza.framework.gl.TextureRegion;
 
 import java.util.Random;
@@ -100,7 +101,7 @@ public class WilmerArrow extends DynamicGameObject {
 		stateTime 				= 0;
 		position.x				= x;
 		position.y				= y;
-		this.texture 			= Assets.arrowHit.getKeyFrame(stateTime, 0);
+		this.texture 			= Assets.arrowHit.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
 		// Only these fields change; bounds keep the arrow's original size.
 		width = 3.5f;
 		height = 3f;

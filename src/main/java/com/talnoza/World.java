@@ -46,7 +46,7 @@ public class World {
 	public static int enemyInt ;
 	public final String level_to_load;
 	public final Wilmer wilmer;
-	public Castle   castle         = new Castle (WORLD_WIDTH / 2 - (1 / 2), WORLD_HEIGHT - 3,   1);
+	public Castle   castle         = new Castle (WORLD_WIDTH / 2 - (1 / 2), WORLD_HEIGHT - 3,   Castle.CASTLE_TYPE_NORMAL);
 	public final List<Platform> platforms;
 	public final List<Spring> springs;
 	public final List<Strafer> strafers;
@@ -158,16 +158,16 @@ public class World {
 		// Coins and treasure chests count towards the level's treasure total.
 		for ( Item item : items ) {
 			switch ( item.type ) {
-			case 0:
+			case Item.ITEM_TYPE_COIN:
 				treasure_total += item.increment;
 				break;
-			case 4:
+			case Item.ITEM_TYPE_DIAMOND:
 				treasure_total += item.increment;
 				break;
-			case 5:
+			case Item.ITEM_TYPE_RUBY:
 				treasure_total += item.increment;
 				break;
-			case 6:
+			case Item.ITEM_TYPE_TREASURE_CHEST:
 				treasure_total += item.increment;
 				break;
 			default:
@@ -248,7 +248,7 @@ public class World {
 		updateFlyingJewels(deltaTime);
 		
 		// Collisions are skipped while Wilmer is in state 2, but the game over check still runs.
-		if(wilmer.state != 2)
+		if(wilmer.state != Wilmer.WILMER_STATE_HIT)
 			checkCollisions(deltaTime);
 		checkGameOver();
 	}
@@ -265,7 +265,7 @@ public class World {
 				int randSize = rand.nextInt(2) + min;
 				float size = randSize / 10.0f; 
 				y += heightSoFar + 20f;
-				BackgroundObject background_object = new BackgroundObject(x, y, size, size, -2, 0);
+				BackgroundObject background_object = new BackgroundObject(x, y, size, size, -2, BackgroundObject.BACKGROUND_OBJECT_TYPE_SNOWFLAKE);
 				secondary_background_objects.add(background_object);
 			}	
 		} else if ( level_to_load.contains("SkyLevel") ) {
@@ -280,17 +280,17 @@ public class World {
 				int randSize = rand.nextInt(5) + min;
 				float randHeight = randSize / 3.0f;
 				float randWidth = randSize;
-				BackgroundObject background_object = new BackgroundObject(x, y, randWidth, randHeight, 2, 1);
+				BackgroundObject background_object = new BackgroundObject(x, y, randWidth, randHeight, 2, BackgroundObject.BACKGROUND_OBJECT_TYPE_CLOUD);
 				secondary_background_objects.add(background_object);
 			}
 			
 		}
-		if ( castle.state == 1 ) {
+		if ( castle.state == Castle.CASTLE_STATE_PULVERIZE ) {
 			// While the castle is pulverized, Wilmer is pushed up by 1 + deltaTime every frame, on
 			// top of his existing vertical speed.
 			wilmer.velocity.y += 1.0f + deltaTime;
 		}
-		if ( wilmer.state != 2 ) {
+		if ( wilmer.state != Wilmer.WILMER_STATE_HIT ) {
 			// Receives the accelY value from update. Horizontal speed is twice that value with its
 			// sign flipped, so 3 gives -6.
 			wilmer.velocity.x = -accelX / 10f * 20; 
@@ -313,7 +313,7 @@ public class World {
 			Platform platform = platforms.get(i);
 			platform.update(deltaTime);
 			// A platform in state 3 is removed once its stateTime exceeds 0.8.
-			if((platform.state == 3) && (platform.stateTime > 0.8f) ) {
+			if((platform.state == Platform.PLATFORM_STATE_PULVERIZING) && (platform.stateTime > Platform.PLATFORM_PULVERIZE_TIME) ) {
 				platforms.remove(platform);
 				len = platforms.size();
 			}
@@ -327,7 +327,7 @@ public class World {
 			if ( strafer.is_on_fire ) {
 				// A burning enemy adds a new Fire at its position every frame. These fires can in
 				// turn ignite other enemies through checkFireCollision.
-				Fire fire = new Fire(0, strafer.position.x, strafer.position.y , 3.6f, 3.6f, -90.f);
+				Fire fire = new Fire(Fire.FIRE_TYPE_NORMAL, strafer.position.x, strafer.position.y , 3.6f, 3.6f, -90.f);
 				fire_list.add(fire);
 			}			
 			strafer.update(deltaTime);
@@ -339,23 +339,23 @@ public class World {
 		for(int i = 0; i < len; i++) {
 			Bomber bomber = bombers.get(i);
 			if ( bomber.is_on_fire ) {
-				Fire fire = new Fire(0, bomber.position.x, bomber.position.y , 4f, 4f, -90.f);
+				Fire fire = new Fire(Fire.FIRE_TYPE_NORMAL, bomber.position.x, bomber.position.y , 4f, 4f, -90.f);
 				fire_list.add(fire);
 			}
 			// Bombers and shooters only attack while less than 20 units above or below Wilmer. A
 			// projectile is added on every frame the enemy is in state 1.
 			if ( bomber.position.y - wilmer.position.y < ENEMY_ATTACK_RANGE && bomber.position.y - wilmer.position.y > -ENEMY_ATTACK_RANGE ) {
-				if ( bomber.state == 1 ) {
+				if ( bomber.state == Bomber.BOMBER_STATE_BOMBING ) {
 					Projectile projectile = null;
-					if ( bomber.type == 1 ) {
+					if ( bomber.type == Bomber.BOMBER_TYPE_BAT ) {
 						Assets.playSound( Assets.bat_poop );
-						projectile = new Projectile(Assets.batPoop, 1, 0, bomber.position.x, bomber.position.y, -4f);
-					} else if ( bomber.type == 3 ) {
+						projectile = new Projectile(Assets.batPoop, Projectile.PROJECTILE_TYPE_BOMB, Projectile.PROJECTILE_CLASS_BAT_POOP, bomber.position.x, bomber.position.y, -4f);
+					} else if ( bomber.type == Bomber.BOMBER_TYPE_PENGUIN ) {
 						Assets.playSound( Assets.penguin_poop );
-						projectile = new Projectile(Assets.penguinEgg, 1, 4, bomber.position.x, bomber.position.y, -4f);
-					} else if ( bomber.type == 2 ) {
+						projectile = new Projectile(Assets.penguinEgg, Projectile.PROJECTILE_TYPE_BOMB, Projectile.PROJECTILE_CLASS_PENGUIN_EGG, bomber.position.x, bomber.position.y, -4f);
+					} else if ( bomber.type == Bomber.BOMBER_TYPE_CACTUS ) {
 						Assets.playSound( Assets.penguin_poop );
-						projectile = new Projectile(Assets.cactusBall, 1, 6, bomber.position.x, bomber.position.y, -4f);
+						projectile = new Projectile(Assets.cactusBall, Projectile.PROJECTILE_TYPE_BOMB, Projectile.PROJECTILE_CLASS_CACTUS_BALL, bomber.position.x, bomber.position.y, -4f);
 					} 
 					
 					projectiles.add(projectile);
@@ -370,11 +370,11 @@ public class World {
 		for(int i = 0; i < len; i++) {				
 			Shooter shooter = shooters.get(i);		
 			if ( shooter.is_on_fire ) {
-				Fire fire = new Fire(0, shooter.position.x, shooter.position.y , 4.2f, 4.2f, -90.f);
+				Fire fire = new Fire(Fire.FIRE_TYPE_NORMAL, shooter.position.x, shooter.position.y , 4.2f, 4.2f, -90.f);
 				fire_list.add(fire);
 			}
 			if ( shooter.position.y - wilmer.position.y < ENEMY_ATTACK_RANGE && shooter.position.y - wilmer.position.y > -ENEMY_ATTACK_RANGE ) {
-				if ( shooter.state == 1 ) {	
+				if ( shooter.state == Shooter.SHOOTER_STATE_SHOOTING ) {	
 					float direction = - 1.0f;
 					// Shooters on the left half (x below 10) fire to the right, and the others
 					// fire to the left.
@@ -382,15 +382,15 @@ public class World {
 						direction = 1.0f;
 					}					
 					Projectile projectile = null;
-					if ( shooter.type == 1 ) {
-						projectile = new Projectile(Assets.snakeSpit, 0, 2, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
-					} else if ( shooter.type == 3 ) {
-						projectile = new Projectile(Assets.possumKnife, 0, 3, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
-					} else if ( shooter.type == 2 ) {
+					if ( shooter.type == Shooter.SHOOTER_TYPE_SNAKE ) {
+						projectile = new Projectile(Assets.snakeSpit, Projectile.PROJECTILE_TYPE_NORMAL, Projectile.PROJECTILE_CLASS_SNAKE_SPIT, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
+					} else if ( shooter.type == Shooter.SHOOTER_TYPE_POSSUM ) {
+						projectile = new Projectile(Assets.possumKnife, Projectile.PROJECTILE_TYPE_NORMAL, Projectile.PROJECTILE_CLASS_POSSUM_KNIFE, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
+					} else if ( shooter.type == Shooter.SHOOTER_TYPE_WALRUS ) {
 						Assets.playSound( Assets.walrus_arrow );
-						projectile = new Projectile(Assets.walrusArrow, 0, 1, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
-					} else if ( shooter.type == 4 ) {
-						projectile = new Projectile(Assets.goatRock, 0, 5, shooter.position.x, shooter.position.y + 1.0f, shooter.shooting_velocity * direction);
+						projectile = new Projectile(Assets.walrusArrow, Projectile.PROJECTILE_TYPE_NORMAL, Projectile.PROJECTILE_CLASS_WALRUS_ARROW, shooter.position.x, shooter.position.y, shooter.shooting_velocity * direction);
+					} else if ( shooter.type == Shooter.SHOOTER_TYPE_GOAT ) {
+						projectile = new Projectile(Assets.goatRock, Projectile.PROJECTILE_TYPE_NORMAL, Projectile.PROJECTILE_CLASS_GOAT_ROCK, shooter.position.x, shooter.position.y + 1.0f, shooter.shooting_velocity * direction);
 					}
 					
 					projectiles.add(projectile);
@@ -409,7 +409,7 @@ public class World {
 	}
 		
 	private void updateCastles(float deltaTime) {
-		if ( castle.state == 1 ) {
+		if ( castle.state == Castle.CASTLE_STATE_PULVERIZE ) {
 			// x_inverse ends in (-1, 0] or [1, 2), because values below 1 are negated. Multiplied
 			// by an offset of 0 to 5, this places a burst between about -5 and +10 units from the
 			// castle. For example, 0.3 doubles to 0.6 and becomes -0.6, and times 2.5 that gives
@@ -512,7 +512,7 @@ public class World {
 		for(int i = 0; i < len; i++) {
 			Item item = items.get(i);
 			item.update(deltaTime);		
-			if ( item.state == 0 ) {
+			if ( item.state == Item.ITEM_STATE_PULVERIZE ) {
 				items.remove(item);
 				len = items.size();	
 				if ( len <= 0 ) {
@@ -538,14 +538,14 @@ public class World {
 			WilmerArrow arrow = arrows.get(i);
 			arrow.update(deltaTime);	
 			
-			if ( arrow.type == 1 ) {
-				Fire fire = new Fire(0, arrow.position.x, arrow.position.y, 1.5f, 1.5f, arrow.angle);
+			if ( arrow.type == WilmerArrow.ARROW_TYPE_FIRE_ARROW ) {
+				Fire fire = new Fire(Fire.FIRE_TYPE_NORMAL, arrow.position.x, arrow.position.y, 1.5f, 1.5f, arrow.angle);
 				fire_list.add(fire);
 			}
-			// Hit arrows (state 1) are removed once their stateTime exceeds 0.05. Fire arrows
+			// Pulverizing arrows (state 1) are removed once their stateTime exceeds 0.05. Fire arrows
 			// (type 1) leave a Fire along their path every frame.
-			if ( arrow.state == 1 ) {
-				if ( arrow.stateTime > 0.05f ) {
+			if ( arrow.state == WilmerArrow.ARROW_STATE_PULVERIZING ) {
+				if ( arrow.stateTime > WilmerArrow.ARROW_PULVERIZE_TIME ) {
 					arrows.remove(arrow);
 					i--;
 					arrows_len = arrows.size();	
@@ -562,8 +562,8 @@ public class World {
 		for(int i = 0; i < explosions_len; i++) {
 			Explosion explosion = explosions.get(i);
 			explosion.update(deltaTime);	
-			if ( explosion.state == 1 ) {
-				if ( explosion.stateTime > 0.05f ) {
+			if ( explosion.state == Explosion.EXPLOSION_STATE_PULVERIZING ) {
+				if ( explosion.stateTime > Explosion.EXPLOSION_PULVERIZE_TIME ) {
 					explosions.remove(explosion);
 					explosions_len = explosions.size();
 					if ( explosions_len <= 0 ) {
@@ -579,7 +579,7 @@ public class World {
 		for ( int i = 0; i < fire_list_len; i++ ) {
 			Fire fire = fire_list.get(i);
 			fire.update(deltaTime);	
-			if ( fire.state == 1 ) {
+			if ( fire.state == Fire.FIRE_STATE_PULVERIZING ) {
 				fire_list.remove(fire);
 				fire_list_len = fire_list.size();
 				if ( fire_list_len <= 0 ) {
@@ -594,7 +594,7 @@ public class World {
 		for(int i = 0; i < dynamite_object_len; i++) {
 			Dynamite dynamite = dynamite_objects.get(i);
 			dynamite.update(deltaTime);	
-			if ( dynamite.state == 2 ) {
+			if ( dynamite.state == Dynamite.DYNAMITE_STATE_PULVERIZING ) {
 				dynamite_objects.remove(dynamite);
 				dynamite_object_len = dynamite_objects.size();
 				if ( dynamite_object_len <= 0 ) {
@@ -609,7 +609,7 @@ public class World {
 		for(int i = 0; i < alert_messages_len; i++) {
 			AlertMessage alert_message = alert_messages.get(i);
 			alert_message.update(deltaTime);		
-			if ( alert_message.state == 1 ) {
+			if ( alert_message.state == AlertMessage.ALERT_STATE_PULVERIZING ) {
 				alert_messages.remove(alert_message);
 				alert_messages_len = alert_messages.size();
 				if ( alert_messages_len <= 0 ) {
@@ -624,7 +624,7 @@ public class World {
 		for(int i = 0; i < flying_jewels_len; i++) {
 			FlyingJewel flying_jewel = flying_jewels.get(i);
 			flying_jewel.update(deltaTime);		
-			if ( flying_jewel.state == 1 ) {
+			if ( flying_jewel.state == FlyingJewel.FLYING_JEWEL_STATE_PULVERIZING ) {
 				flying_jewels.remove(flying_jewel);
 				flying_jewels_len = flying_jewels.size();
 				if ( flying_jewels_len <= 0 ) {
@@ -697,8 +697,8 @@ public class World {
 				// An arrow touching a platform is removed, and a grenade arrow (type 2) also
 				// leaves an explosion there. Every arrow is tested against every platform.
 				if ( OverlapTester.isCeilingCollision(arrow.bounds, platform.bounds) ) {	
-					if ( arrow.type == 2 ) {
-						Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);
+					if ( arrow.type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW ) {
+						Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);
 						Assets.playSound( Assets.explosion_sound );
 						explosions.add(explosion);
 					}
@@ -849,7 +849,7 @@ public class World {
 				// score. Each shows a fixed alert image whatever item.increment is. Type 6 has no
 				// case here.
 				switch ( item.type ) {
-				case 1:
+				case Item.ITEM_TYPE_ARROW_NORMAL:
 					if ( Settings.first_time_rotate ) {
 						state = WORLD_STATE_HELP_PANEL_ROTATE;
 					}
@@ -858,31 +858,31 @@ public class World {
 					AlertMessage alert_message = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alertPlus5);
 					alert_messages.add(alert_message);
 					break;
-				case 2:
+				case Item.ITEM_TYPE_ARROW_FIRE:
 					Assets.playSound( Assets.item_pickup );
 					wilmer.fire_arrows += item.increment;
 					AlertMessage alert_message2 = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alertPlus5);
 					alert_messages.add(alert_message2);
 					break;
-				case 3:
+				case Item.ITEM_TYPE_ARROW_GRENADE:
 					Assets.playSound( Assets.item_pickup );
 					wilmer.grenade_arrows += item.increment;
 					AlertMessage alert_message3 = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alertPlus1);
 					alert_messages.add(alert_message3);
 					break;
-				case 0:
+				case Item.ITEM_TYPE_COIN:
 					listener.coin();
 					score += item.increment;
 					AlertMessage alert_message4 = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alert10);
 					alert_messages.add(alert_message4);
 					break;
-				case 4:
+				case Item.ITEM_TYPE_DIAMOND:
 					listener.coin();
 					score += item.increment;
 					AlertMessage alert_message5 = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alert30);
 					alert_messages.add(alert_message5);
 					break;
-				case 5:
+				case Item.ITEM_TYPE_RUBY:
 					listener.coin();
 					score += item.increment;
 					AlertMessage alert_message6 = new AlertMessage(item.position.x, item.position.y, AlertMessage.ALERT_TYPE_NORMAL, Assets.alert20);
@@ -890,7 +890,7 @@ public class World {
 					break;
 				}								
 				// Treasure chests stay until they are shot open.
-				if ( item.type != 6 ) {
+				if ( item.type != Item.ITEM_TYPE_TREASURE_CHEST ) {
 					items.remove(item);	
 					len = items.size();
 					if ( len <= 0) {
@@ -929,7 +929,7 @@ public class World {
 					wilmer.hitEnemy();
 					listener.hit();
 				}				
-				if ( projectile.state == 1 ) {
+				if ( projectile.state == Projectile.PROJECTILE_STATE_PULVERIZING ) {
 					projectiles.remove(projectile);	
 					len = projectiles.size();	
 					if ( len <= 0 ) {
@@ -950,7 +950,7 @@ public class World {
 			len = background_objects.size();
 			for ( int i = 0; i < len; i++ ) {
 				BackgroundObject background_object = background_objects.get(i);
-				if ( background_object.state == 1 ) {
+				if ( background_object.state == BackgroundObject.BACKGROUND_OBJECT_STATE_PULVERIZING ) {
 					background_objects.remove(background_object);
 					len = background_objects.size();
 					if ( len <= 0 ) {
@@ -963,7 +963,7 @@ public class World {
 			len = secondary_background_objects.size();
 			for ( int i = 0; i < len; i++ ) {
 				BackgroundObject background_object = secondary_background_objects.get(i);
-				if ( background_object.state == 1 ) {
+				if ( background_object.state == BackgroundObject.BACKGROUND_OBJECT_STATE_PULVERIZING ) {
 					secondary_background_objects.remove(background_object);
 					len = secondary_background_objects.size();
 					if ( len <= 0 ) {
@@ -980,7 +980,7 @@ public class World {
 			Dynamite dynamite = dynamite_objects.get(i);
 			// Touching dynamite places an explosion at Wilmer's position and removes the dynamite.
 			if(OverlapTester.overlapRectangles(wilmer.bounds, dynamite.bounds)) {
-				Explosion explosion = new Explosion(0, wilmer.position.x, wilmer.position.y);
+				Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, wilmer.position.x, wilmer.position.y);
 				Assets.playSound( Assets.explosion_sound );
 				explosions.add(explosion);
 				dynamite_objects.remove(dynamite);	
@@ -996,7 +996,7 @@ public class World {
 	private void checkCastleCollisions() {
 		// The state check makes pulverize run only once. After that, state 1 drives the jewel
 		// bursts in updateCastles and the lift in updateWilmer.
-		if ( OverlapTester.overlapRectangles(castle.bounds, wilmer.bounds) && castle.state != 1 ) {
+		if ( OverlapTester.overlapRectangles(castle.bounds, wilmer.bounds) && castle.state != Castle.CASTLE_STATE_PULVERIZE ) {
 			castle.pulverize();
 		}
 	}
@@ -1007,7 +1007,7 @@ public class World {
 			WilmerArrow arrow = arrows.get(x);
 			// Arrows in state 2 are removed once their stateTime exceeds 1. All other arrows are
 			// tested against the given object.
-			if ( arrow.state == 2) {
+			if ( arrow.state == WilmerArrow.ARROW_STATE_HIT) {
 				if ( arrow.stateTime > 1.0f ) {
 					arrows.remove(arrow);	
 					x--;
@@ -1025,12 +1025,12 @@ public class World {
 							// Grenade arrows explode and set the target on fire, fire arrows only
 							// set it on fire, and normal arrows just kill. stateTime is reset so
 							// the target's own timing starts from the hit.
-							if ( arrow.type == 2 ) {		
-								Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);	
+							if ( arrow.type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW ) {		
+								Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);	
 								Assets.playSound( Assets.explosion_sound );
 								explosions.add(explosion);		
 								strafer.is_on_fire = true;
-							} else if ( arrow.type == 1 ) {
+							} else if ( arrow.type == WilmerArrow.ARROW_TYPE_FIRE_ARROW ) {
 								strafer.is_on_fire = true;
 							}
 							strafer.alive = 0;
@@ -1043,12 +1043,12 @@ public class World {
 					if ( bomber.alive != 0 ) {
 						if(OverlapTester.overlapRectangles(bomber.bounds, arrow.bounds)) {	
 							arrow.hit(bomber.position.x, bomber.position.y);				
-							if ( arrow.type == 2 ) {		
-								Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);				
+							if ( arrow.type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW ) {		
+								Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);				
 								Assets.playSound( Assets.explosion_sound );
 								explosions.add(explosion);		
 								bomber.is_on_fire = true;
-							} else if ( arrow.type == 1 ) {		
+							} else if ( arrow.type == WilmerArrow.ARROW_TYPE_FIRE_ARROW ) {		
 								bomber.is_on_fire = true;
 							}							
 							bomber.alive = 0;							
@@ -1061,12 +1061,12 @@ public class World {
 					if ( shooter.alive != 0 ) {
 						if(OverlapTester.overlapRectangles(shooter.bounds, arrow.bounds)) {				
 							arrow.hit(shooter.position.x, shooter.position.y);		
-							if ( arrow.type == 2 ) {	
-								Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);
+							if ( arrow.type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW ) {	
+								Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);
 								Assets.playSound( Assets.explosion_sound );
 								explosions.add(explosion);		
 								shooter.is_on_fire = true;
-							} else if ( arrow.type == 1 ) {		
+							} else if ( arrow.type == WilmerArrow.ARROW_TYPE_FIRE_ARROW ) {		
 								shooter.is_on_fire = true;
 							}							
 							shooter.alive = 0;							
@@ -1079,7 +1079,7 @@ public class World {
 					if ( OverlapTester.overlapRectangles(dynamite.bounds, arrow.bounds) ) {
 						arrow.hit(dynamite.position.x, dynamite.position.y);							
 						dynamite.pulverize();
-						Explosion explosion = new Explosion(0, arrow.position.x, arrow.position.y);	
+						Explosion explosion = new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, arrow.position.x, arrow.position.y);	
 						Assets.playSound( Assets.explosion_sound );
 						explosions.add(explosion);	
 						Assets.playSound( Assets.enemyHit3 );
@@ -1089,7 +1089,7 @@ public class World {
 					Item item = (Item) target;
 					// Only treasure chests (type 6) react to arrows. Opening one releases 50
 					// jewels and adds item.increment to the score.
-					if ( item.type == 6 ) {
+					if ( item.type == Item.ITEM_TYPE_TREASURE_CHEST ) {
 						if(OverlapTester.overlapRectangles(item.bounds, arrow.bounds)) {	
 							arrow.hit(item.position.x, item.position.y);						
 							item.openTreasureChest();
@@ -1200,7 +1200,7 @@ public class World {
 			enemyInt = rand.nextInt(3); 
 			
 		}
-		if ( wilmer.state == 2 ) {
+		if ( wilmer.state == Wilmer.WILMER_STATE_HIT ) {
 			if ( wilmer.position.y < heightSoFar - 30.0f ) {
 				state = WORLD_STATE_GAME_OVER;
 				Random rand = new Random();
@@ -1211,63 +1211,63 @@ public class World {
 	
 	private void generateIceburgs() {	
 		// Fixed backdrop layouts, added once from the constructor before generateLevel runs.
-		BackgroundObject background_object = new BackgroundObject(10.0f, 14.0f, 12.0f, 6.0f, 2.68f, 4);
+		BackgroundObject background_object = new BackgroundObject(10.0f, 14.0f, 12.0f, 6.0f, 2.68f, BackgroundObject.BACKGROUND_OBJECT_TYPE_ICEBURG2);
 		background_objects.add(background_object);
-		BackgroundObject background_object1 = new BackgroundObject(12.0f, 11.0f, 10.0f, 5.0f, 2.5800002f, 3);
+		BackgroundObject background_object1 = new BackgroundObject(12.0f, 11.0f, 10.0f, 5.0f, 2.5800002f, BackgroundObject.BACKGROUND_OBJECT_TYPE_ICEBURG1);
 		background_objects.add(background_object1);
-		BackgroundObject background_object2 = new BackgroundObject(-5.0f, 9.0f, 10.0f, 5.0f, 2.38f, 4);
+		BackgroundObject background_object2 = new BackgroundObject(-5.0f, 9.0f, 10.0f, 5.0f, 2.38f, BackgroundObject.BACKGROUND_OBJECT_TYPE_ICEBURG2);
 		background_objects.add(background_object2);
-		BackgroundObject background_object3 = new BackgroundObject(17.0f, 9.0f, 12.0f, 6.0f, 2.38f, 3);
+		BackgroundObject background_object3 = new BackgroundObject(17.0f, 9.0f, 12.0f, 6.0f, 2.38f, BackgroundObject.BACKGROUND_OBJECT_TYPE_ICEBURG1);
 		background_objects.add(background_object3);
-		BackgroundObject background_object4 = new BackgroundObject(10.0f, 8.0f, 12.0f, 6.0f, 2.18f, 3);
+		BackgroundObject background_object4 = new BackgroundObject(10.0f, 8.0f, 12.0f, 6.0f, 2.18f, BackgroundObject.BACKGROUND_OBJECT_TYPE_ICEBURG1);
 		background_objects.add(background_object4);
-		BackgroundObject background_object5 = new BackgroundObject(0.0f, 4.0f, 16.0f, 8.0f, 2.18f, 4);
+		BackgroundObject background_object5 = new BackgroundObject(0.0f, 4.0f, 16.0f, 8.0f, 2.18f, BackgroundObject.BACKGROUND_OBJECT_TYPE_ICEBURG2);
 		background_objects.add(background_object5);
-		BackgroundObject background_object6 = new BackgroundObject(20.0f, 0.0f, 16.0f, 8.0f, 1.8800001f, 4);
+		BackgroundObject background_object6 = new BackgroundObject(20.0f, 0.0f, 16.0f, 8.0f, 1.8800001f, BackgroundObject.BACKGROUND_OBJECT_TYPE_ICEBURG2);
 		background_objects.add(background_object6);
-		BackgroundObject background_object7 = new BackgroundObject(20.0f, -5.0f, 18.0f, 9.0f, 1.8800001f, 3);
+		BackgroundObject background_object7 = new BackgroundObject(20.0f, -5.0f, 18.0f, 9.0f, 1.8800001f, BackgroundObject.BACKGROUND_OBJECT_TYPE_ICEBURG1);
 		background_objects.add(background_object7);
-		BackgroundObject background_object8 = new BackgroundObject(20.0f, -5.0f, 16.0f, 8.0f, 0.0f, 5);
+		BackgroundObject background_object8 = new BackgroundObject(20.0f, -5.0f, 16.0f, 8.0f, 0.0f, BackgroundObject.BACKGROUND_OBJECT_TYPE_STEAM);
 		background_objects.add(background_object8);
 	}
 	
 	private void generateMountains() {
-		BackgroundObject background_object = new BackgroundObject(15.0f, 12.0f, 6.5f, 4.5f, 3.1f, 2);
+		BackgroundObject background_object = new BackgroundObject(15.0f, 12.0f, 6.5f, 4.5f, 3.1f, BackgroundObject.BACKGROUND_OBJECT_TYPE_MOUNTAIN);
 		background_objects.add(background_object);
-		BackgroundObject background_object1 = new BackgroundObject(7.0f, 16.0f, 7.0f, 5.0f, 3.0f, 2);
+		BackgroundObject background_object1 = new BackgroundObject(7.0f, 16.0f, 7.0f, 5.0f, 3.0f, BackgroundObject.BACKGROUND_OBJECT_TYPE_MOUNTAIN);
 		background_objects.add(background_object1);
-		BackgroundObject background_object2 = new BackgroundObject(3.0f, 10.0f, 8.0f, 5.6f, 2.9f, 2);
+		BackgroundObject background_object2 = new BackgroundObject(3.0f, 10.0f, 8.0f, 5.6f, 2.9f, BackgroundObject.BACKGROUND_OBJECT_TYPE_MOUNTAIN);
 		background_objects.add(background_object2);
-		BackgroundObject background_object3 = new BackgroundObject(18.0f, 7.0f, 9.0f, 6.6f, 2.8000002f, 2);
+		BackgroundObject background_object3 = new BackgroundObject(18.0f, 7.0f, 9.0f, 6.6f, 2.8000002f, BackgroundObject.BACKGROUND_OBJECT_TYPE_MOUNTAIN);
 		background_objects.add(background_object3);
-		BackgroundObject background_object4 = new BackgroundObject(11.0f, 3.0f, 9.0f, 6.6f, 2.6999998f, 2);
+		BackgroundObject background_object4 = new BackgroundObject(11.0f, 3.0f, 9.0f, 6.6f, 2.6999998f, BackgroundObject.BACKGROUND_OBJECT_TYPE_MOUNTAIN);
 		background_objects.add(background_object4);
-		BackgroundObject background_object5 = new BackgroundObject(-5.0f, 3.0f, 12.0f, 9.0f, 2.6f, 2);
+		BackgroundObject background_object5 = new BackgroundObject(-5.0f, 3.0f, 12.0f, 9.0f, 2.6f, BackgroundObject.BACKGROUND_OBJECT_TYPE_MOUNTAIN);
 		background_objects.add(background_object5);
-		BackgroundObject background_object6 = new BackgroundObject(15.0f, -9.0f, 14.0f, 11.0f, 2.4f, 2);
+		BackgroundObject background_object6 = new BackgroundObject(15.0f, -9.0f, 14.0f, 11.0f, 2.4f, BackgroundObject.BACKGROUND_OBJECT_TYPE_MOUNTAIN);
 		background_objects.add(background_object6);
-		BackgroundObject background_object7 = new BackgroundObject(-6.0f, -10.0f, 14.0f, 11.0f, 2.1f, 2);
+		BackgroundObject background_object7 = new BackgroundObject(-6.0f, -10.0f, 14.0f, 11.0f, 2.1f, BackgroundObject.BACKGROUND_OBJECT_TYPE_MOUNTAIN);
 		background_objects.add(background_object7);
-		BackgroundObject background_object8 = new BackgroundObject(20.0f, -12.0f, 16.0f, 8.0f, 0.0f, 5);
+		BackgroundObject background_object8 = new BackgroundObject(20.0f, -12.0f, 16.0f, 8.0f, 0.0f, BackgroundObject.BACKGROUND_OBJECT_TYPE_STEAM);
 		background_objects.add(background_object8);
 	}
 
 	private void generatePyramids() {
-		BackgroundObject background_object = new BackgroundObject(16.0f, 10.0f, 10.0f, 5.0f, 5.2f, 8);
+		BackgroundObject background_object = new BackgroundObject(16.0f, 10.0f, 10.0f, 5.0f, 5.2f, BackgroundObject.BACKGROUND_OBJECT_TYPE_SPHYNX);
 		background_objects.add(background_object);
-		BackgroundObject background_object1 = new BackgroundObject(3.0f, 8.0f, 12.0f, 6.0f, 5.0f, 6);
+		BackgroundObject background_object1 = new BackgroundObject(3.0f, 8.0f, 12.0f, 6.0f, 5.0f, BackgroundObject.BACKGROUND_OBJECT_TYPE_PYRAMID);
 		background_objects.add(background_object1);	
-		BackgroundObject background_object2 = new BackgroundObject(18.0f, 7.0f, 10.0f, 5.0f, 4.9f, 6);
+		BackgroundObject background_object2 = new BackgroundObject(18.0f, 7.0f, 10.0f, 5.0f, 4.9f, BackgroundObject.BACKGROUND_OBJECT_TYPE_PYRAMID);
 		background_objects.add(background_object2);
-		BackgroundObject background_object3 = new BackgroundObject(11.0f, 3.0f, 10.0f, 5.0f, 4.8f, 7);
+		BackgroundObject background_object3 = new BackgroundObject(11.0f, 3.0f, 10.0f, 5.0f, 4.8f, BackgroundObject.BACKGROUND_OBJECT_TYPE_PYRAMID2);
 		background_objects.add(background_object3);
-		BackgroundObject background_object4 = new BackgroundObject(-5.0f, 3.0f, 12.0f, 6.0f, 4.7f, 6);
+		BackgroundObject background_object4 = new BackgroundObject(-5.0f, 3.0f, 12.0f, 6.0f, 4.7f, BackgroundObject.BACKGROUND_OBJECT_TYPE_PYRAMID);
 		background_objects.add(background_object4);	
-		BackgroundObject background_object5 = new BackgroundObject(15.0f, -9.0f, 16.0f, 8.0f, 4.5f, 6);
+		BackgroundObject background_object5 = new BackgroundObject(15.0f, -9.0f, 16.0f, 8.0f, 4.5f, BackgroundObject.BACKGROUND_OBJECT_TYPE_PYRAMID);
 		background_objects.add(background_object5);
-		BackgroundObject background_object6 = new BackgroundObject(-6.0f, -10.0f, 16.0f, 8.0f, 4.2f, 7);
+		BackgroundObject background_object6 = new BackgroundObject(-6.0f, -10.0f, 16.0f, 8.0f, 4.2f, BackgroundObject.BACKGROUND_OBJECT_TYPE_PYRAMID2);
 		background_objects.add(background_object6);
-		BackgroundObject background_object7 = new BackgroundObject(20.0f, -5.0f, 16.0f, 8.0f, 0.0f, 5);
+		BackgroundObject background_object7 = new BackgroundObject(20.0f, -5.0f, 16.0f, 8.0f, 0.0f, BackgroundObject.BACKGROUND_OBJECT_TYPE_STEAM);
 		background_objects.add(background_object7);
 	}
 }
