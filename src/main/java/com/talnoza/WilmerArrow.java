@@ -39,9 +39,8 @@ public class WilmerArrow extends DynamicGameObject {
 		width 			= w;
 		height 			= h;
 		this.texture	= texture;
-		Random r = new Random();
 		// nextInt(4) gives 0 to 3, so hitMsg is 1 to 4 and the default branch is not reached.
-		int hitMsg = r.nextInt(4) + 1; // picks one of the four hit messages
+		int hitMsg = new Random().nextInt(4) + 1; // picks one of the four hit messages
 		switch (hitMsg) {
 		case 1:
 			hitTexture = Assets.boltHitText1;

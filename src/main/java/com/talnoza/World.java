@@ -261,8 +261,7 @@ public class World {
 				Random rand = new Random();
 				float x = rand.nextFloat() * World.WORLD_WIDTH;
 				float y = rand.nextFloat() * 10;
-				int min = 1;
-				int randSize = rand.nextInt(2) + min;
+				int randSize = rand.nextInt(2) + 1;
 				float size = randSize / 10.0f; 
 				y += heightSoFar + 20f;
 				BackgroundObject background_object = new BackgroundObject(x, y, size, size, -2, BackgroundObject.BACKGROUND_OBJECT_TYPE_SNOWFLAKE);
@@ -276,11 +275,9 @@ public class World {
 				float x = rand.nextFloat() * World.WORLD_WIDTH;
 				float y = rand.nextFloat() * 10;
 				y += heightSoFar + 20f;
-				int min = 3;
-				int randSize = rand.nextInt(5) + min;
+				int randSize = rand.nextInt(5) + 3;
 				float randHeight = randSize / 3.0f;
-				float randWidth = randSize;
-				BackgroundObject background_object = new BackgroundObject(x, y, randWidth, randHeight, 2, BackgroundObject.BACKGROUND_OBJECT_TYPE_CLOUD);
+				BackgroundObject background_object = new BackgroundObject(x, y, randSize, randHeight, 2, BackgroundObject.BACKGROUND_OBJECT_TYPE_CLOUD);
 				secondary_background_objects.add(background_object);
 			}
 			
@@ -1196,15 +1193,13 @@ public class World {
 		// example, with heightSoFar at 100 it triggers once position.y is under 75.
 		if ( heightSoFar - 25.0f > wilmer.position.y ) {
 			state = WORLD_STATE_GAME_OVER;
-			Random rand = new Random();
-			enemyInt = rand.nextInt(3); 
+			enemyInt = new Random().nextInt(3); 
 			
 		}
 		if ( wilmer.state == Wilmer.WILMER_STATE_HIT ) {
 			if ( wilmer.position.y < heightSoFar - 30.0f ) {
 				state = WORLD_STATE_GAME_OVER;
-				Random rand = new Random();
-				enemyInt = rand.nextInt(3); 
+				enemyInt = new Random().nextInt(3); 
 			}
 		}
 	}	
