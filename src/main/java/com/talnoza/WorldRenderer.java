@@ -156,7 +156,7 @@ public class WorldRenderer {
     }
 
     private void renderWilmer () {
-        float SIDE_OFFSET = 0.7f;
+        float yoffset = 0.7f;
         TextureRegion torso_keyframe;
         TextureRegion legs_keyframe;
 
@@ -168,8 +168,8 @@ public class WorldRenderer {
             // The hit overlay is drawn only during the first second of state 2. It sits 0.2 to the
             // right and is larger (5 by 4.5) than the 4 by 4 body.
             if( world.wilmer.stateTime < 1.0){
-                // All body sprites are raised by SIDE_OFFSET (0.7) from wilmer's position.
-                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + SIDE_OFFSET, 5, 4.5f, Assets.wilmerHit.getKeyFrame(world.wilmer.stateTime, 0));
+                // All body sprites are raised by yoffset (0.7) from wilmer's position.
+                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerHit.getKeyFrame(world.wilmer.stateTime, 0));
             }
         }
 
@@ -249,15 +249,15 @@ public class WorldRenderer {
         }
         // The torso is drawn before the legs, so the legs are painted over it where they overlap.
         // side*4 puts the sign into the width to pick the facing.
-        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + SIDE_OFFSET, side*4, 4, torso_keyframe);
-        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + SIDE_OFFSET, world.wilmer.facing_direction*4, 4, legs_keyframe);
+        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + yoffset, side*4, 4, torso_keyframe);
+        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + yoffset, world.wilmer.facing_direction*4, 4, legs_keyframe);
     }
 
     /**
      * Same layout as renderWilmer, using the grenade sheets, including the state 2 override.
      */
     private void renderGrenadeWilmer () {
-        float SIDE_OFFSET = 0.7f;
+        float yoffset = 0.7f;
         TextureRegion torso_keyframe;
         TextureRegion legs_keyframe;
 
@@ -265,7 +265,7 @@ public class WorldRenderer {
             world.wilmer.legsState = 2;
             world.wilmer.torsoState = 11;
             if( world.wilmer.stateTime < 1.0){
-                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + SIDE_OFFSET, 5, 4.5f, Assets.wilmerGrenadeHit.getKeyFrame(world.wilmer.stateTime, 0));
+                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerGrenadeHit.getKeyFrame(world.wilmer.stateTime, 0));
             }
         }
 
@@ -339,15 +339,15 @@ public class WorldRenderer {
                 side = world.wilmer.facing_direction;
                 break;
         }
-        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + SIDE_OFFSET, side*4, 4, torso_keyframe);
-        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + SIDE_OFFSET, world.wilmer.facing_direction*4, 4, legs_keyframe);
+        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + yoffset, side*4, 4, torso_keyframe);
+        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + yoffset, world.wilmer.facing_direction*4, 4, legs_keyframe);
     }
 
     /**
      * Same layout as renderWilmer, using the fire sheets.
      */
     private void renderFireWilmer () {
-        float SIDE_OFFSET = 0.7f;
+        float yoffset = 0.7f;
         TextureRegion torso_keyframe;
         TextureRegion legs_keyframe;
 
@@ -355,7 +355,7 @@ public class WorldRenderer {
             world.wilmer.legsState = 2;
             world.wilmer.torsoState = 11;
             if( world.wilmer.stateTime < 1.0){
-                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + SIDE_OFFSET, 5, 4.5f, Assets.wilmerFireHit.getKeyFrame(world.wilmer.stateTime, 0));
+                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerFireHit.getKeyFrame(world.wilmer.stateTime, 0));
             }
         }
 
@@ -429,8 +429,8 @@ public class WorldRenderer {
                 side = world.wilmer.facing_direction;
                 break;
         }
-        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + SIDE_OFFSET, side*4, 4, torso_keyframe);
-        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + SIDE_OFFSET, world.wilmer.facing_direction*4, 4, legs_keyframe);
+        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + yoffset, side*4, 4, torso_keyframe);
+        batcher.drawSprite(world.wilmer.position.x, world.wilmer.position.y + yoffset, world.wilmer.facing_direction*4, 4, legs_keyframe);
     }
 
     private void renderTiles () {
