@@ -499,7 +499,7 @@ public class WorldRenderer {
             // 10 is half of FRUSTUM_WIDTH, so shooters on the left half of the screen are mirrored
             // and those on the right half are not.
             if(shooter.position.x < 10){
-                side = (float)-1.0;
+                side = -1;
             }
             batcher.drawSprite(shooter.position.x, shooter.position.y, side * shooter.width, shooter.height, shooter.getKeyFrame());
         }
