@@ -1,5 +1,6 @@
 package com.talnoza;
 
+import com.talnoza.framework.gl.Animation;
 import com.talnoza.framework.gl.Camera2D;
 import com.talnoza.framework.gl.SpriteBatcher;
 import com.talnoza.framework.gl.TextureRegion;
@@ -29,7 +30,7 @@ public class PracticeWorldRenderer {
 
 	public void render() {
 		// state 2: hit
-		if (this.world.wilmer.state == 2) {
+		if (this.world.wilmer.state == Wilmer.WILMER_STATE_HIT) {
 			// While hit, the camera follows the vertical position only for the first 0.7 s and
 			// then stays put. The hit overlay in the draw methods lasts until 1.0 s, so the camera
 			// stops before the overlay ends.
@@ -97,11 +98,11 @@ public class PracticeWorldRenderer {
 		batcher.endBatch();
 
 		// arrow type 0: plain arrows, 2: grenades, otherwise fire
-		if (world.arrow_type == 0) {
+		if (world.arrow_type == WilmerArrow.ARROW_TYPE_NORMAL) {
 			batcher.beginBatch(Assets.wilmer);
 			renderWilmer();
 			batcher.endBatch();
-		} else if (world.arrow_type == 2) {
+		} else if (world.arrow_type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) {
 			batcher.beginBatch(Assets.wilmer_grenade);
 			renderGrenadeWilmer();
 			batcher.endBatch();
@@ -143,27 +144,27 @@ public class PracticeWorldRenderer {
 		// The renderer writes hit poses into the world here: jump legs and hit torso for the whole
 		// hit state. The extra hit sprite is drawn only while stateTime is under 1.0 s, and it is
 		// drawn before the body so the body appears on top of it.
-		if (world.wilmer.state == 2) {
-			world.wilmer.legsState = 2;
-			world.wilmer.torsoState = 11;
+		if (world.wilmer.state == Wilmer.WILMER_STATE_HIT) {
+			world.wilmer.legsState = Wilmer.WILMER_LEGS_JUMP;
+			world.wilmer.torsoState = Wilmer.WILMER_TORSO_HIT;
 			if (world.wilmer.stateTime < 1.0f)
 				batcher.drawSprite(world.wilmer.position.x + 0.2f, world.wilmer.position.y + yoffset, 5.0f,
-						4.5f, Assets.wilmerHit.getKeyFrame(world.wilmer.stateTime, 0));
+						4.5f, Assets.wilmerHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING));
 		}
 
 		// Fall uses the jump animation. Case 1 runs on into the default, so stand and any unknown
 		// leg state both show the standing frame.
 		switch (world.wilmer.legsState) {
-		case 0: // run
-			legsFrame = Assets.raccoonRun.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_RUN: // run
+			legsFrame = Assets.raccoonRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 2: // jump
-			legsFrame = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_JUMP: // jump
+			legsFrame = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 3: // fall
-			legsFrame = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_FALL: // fall
+			legsFrame = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 1: // stand
+		case Wilmer.WILMER_LEGS_STAND: // stand
 			TextureRegion raccoonStand = Assets.raccoonStand;
 		default:
 			legsFrame = Assets.raccoonStand;
@@ -173,56 +174,56 @@ public class PracticeWorldRenderer {
 		// The sign of side sets the width sign, which picks the facing. The left cases reuse the
 		// right-hand animations with side -1 instead of having their own regions.
 		switch (world.wilmer.torsoState) {
-		case 0: // shoot down
+		case Wilmer.WILMER_TORSO_DOWN: // shoot down
 			torsoFrame = Assets.raccoonShootDown.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 1: // shoot down-right
+		case Wilmer.WILMER_TORSO_DOWN_RIGHT: // shoot down-right
 			torsoFrame = Assets.raccoonShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 2: // shoot right
+		case Wilmer.WILMER_TORSO_RIGHT: // shoot right
 			torsoFrame = Assets.raccoonShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 3: // shoot up-right
+		case Wilmer.WILMER_TORSO_UP_RIGHT: // shoot up-right
 			torsoFrame = Assets.raccoonShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 4: // shoot up
+		case Wilmer.WILMER_TORSO_UP: // shoot up
 			torsoFrame = Assets.raccoonShootUp.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 5: // shoot down-left
+		case Wilmer.WILMER_TORSO_DOWN_LEFT: // shoot down-left
 			torsoFrame = Assets.raccoonShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 6: // shoot up-left
+		case Wilmer.WILMER_TORSO_UP_LEFT: // shoot up-left
 			torsoFrame = Assets.raccoonShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 7: // shoot left
+		case Wilmer.WILMER_TORSO_LEFT: // shoot left
 			torsoFrame = Assets.raccoonShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 8: // stand
-			torsoFrame = Assets.raccoonTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_STAND: // stand
+			torsoFrame = Assets.raccoonTorsoStand.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 9: // run
-			torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_RUN: // run
+			torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 10: // jump
+		case Wilmer.WILMER_TORSO_JUMP: // jump
 			torsoFrame = Assets.raccoonTorsoJump;
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 11: // hit
-			torsoFrame = Assets.raccoonTorsoHit.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_HIT: // hit
+			torsoFrame = Assets.raccoonTorsoHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
 		default:
-			torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+			torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
 		}
@@ -241,25 +242,25 @@ public class PracticeWorldRenderer {
 
 		// This has the same structure and states as renderWilmer. Only the grenade regions differ,
 		// so a change to one method's state mapping must be repeated in all three.
-		if (world.wilmer.state == 2) {
-			world.wilmer.legsState = 2;
-			world.wilmer.torsoState = 11;
+		if (world.wilmer.state == Wilmer.WILMER_STATE_HIT) {
+			world.wilmer.legsState = Wilmer.WILMER_LEGS_JUMP;
+			world.wilmer.torsoState = Wilmer.WILMER_TORSO_HIT;
 			if (world.wilmer.stateTime < 1.0f)
 				batcher.drawSprite(world.wilmer.position.x + 0.2f, world.wilmer.position.y + yoffset, 5.0f,
-						4.5f, Assets.wilmerGrenadeHit.getKeyFrame(world.wilmer.stateTime, 0));
+						4.5f, Assets.wilmerGrenadeHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING));
 		}
 
 		switch (world.wilmer.legsState) {
-		case 0: // run
-			legsFrame = Assets.raccoonGrenadeRun.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_RUN: // run
+			legsFrame = Assets.raccoonGrenadeRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 2: // jump
-			legsFrame = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_JUMP: // jump
+			legsFrame = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 3: // fall
-			legsFrame = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_FALL: // fall
+			legsFrame = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 1: // stand
+		case Wilmer.WILMER_LEGS_STAND: // stand
 			TextureRegion raccoonGrenadeStand = Assets.raccoonGrenadeStand;
 		default:
 			legsFrame = Assets.raccoonGrenadeStand;
@@ -267,56 +268,56 @@ public class PracticeWorldRenderer {
 		}
 
 		switch (world.wilmer.torsoState) {
-		case 0: // shoot down
+		case Wilmer.WILMER_TORSO_DOWN: // shoot down
 			torsoFrame = Assets.raccoonGrenadeShootDown.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 1: // shoot down-right
+		case Wilmer.WILMER_TORSO_DOWN_RIGHT: // shoot down-right
 			torsoFrame = Assets.raccoonGrenadeShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 2: // shoot right
+		case Wilmer.WILMER_TORSO_RIGHT: // shoot right
 			torsoFrame = Assets.raccoonGrenadeShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 3: // shoot up-right
+		case Wilmer.WILMER_TORSO_UP_RIGHT: // shoot up-right
 			torsoFrame = Assets.raccoonGrenadeShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 4: // shoot up
+		case Wilmer.WILMER_TORSO_UP: // shoot up
 			torsoFrame = Assets.raccoonGrenadeShootUp.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 5: // shoot down-left
+		case Wilmer.WILMER_TORSO_DOWN_LEFT: // shoot down-left
 			torsoFrame = Assets.raccoonGrenadeShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 6: // shoot up-left
+		case Wilmer.WILMER_TORSO_UP_LEFT: // shoot up-left
 			torsoFrame = Assets.raccoonGrenadeShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 7: // shoot left
+		case Wilmer.WILMER_TORSO_LEFT: // shoot left
 			torsoFrame = Assets.raccoonGrenadeShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 8: // stand
-			torsoFrame = Assets.raccoonGrenadeTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_STAND: // stand
+			torsoFrame = Assets.raccoonGrenadeTorsoStand.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 9: // run
-			torsoFrame = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_RUN: // run
+			torsoFrame = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 10: // jump
+		case Wilmer.WILMER_TORSO_JUMP: // jump
 			torsoFrame = Assets.raccoonGrenadeTorsoJump;
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 11: // hit
-			torsoFrame = Assets.raccoonGrenadeTorsoHit.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_HIT: // hit
+			torsoFrame = Assets.raccoonGrenadeTorsoHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
 		default:
-			torsoFrame = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+			torsoFrame = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
 		}
@@ -332,25 +333,25 @@ public class PracticeWorldRenderer {
 		TextureRegion torsoFrame;
 
 		// This has the same structure and states as renderWilmer, drawn with the fire regions.
-		if (world.wilmer.state == 2) {
-			world.wilmer.legsState = 2;
-			world.wilmer.torsoState = 11;
+		if (world.wilmer.state == Wilmer.WILMER_STATE_HIT) {
+			world.wilmer.legsState = Wilmer.WILMER_LEGS_JUMP;
+			world.wilmer.torsoState = Wilmer.WILMER_TORSO_HIT;
 			if (world.wilmer.stateTime < 1.0f)
 				batcher.drawSprite(world.wilmer.position.x + 0.2f, world.wilmer.position.y + yoffset, 5.0f,
-						4.5f, Assets.wilmerFireHit.getKeyFrame(world.wilmer.stateTime, 0));
+						4.5f, Assets.wilmerFireHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING));
 		}
 
 		switch (world.wilmer.legsState) {
-		case 0: // run
-			legsFrame = Assets.raccoonFireRun.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_RUN: // run
+			legsFrame = Assets.raccoonFireRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 2: // jump
-			legsFrame = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_JUMP: // jump
+			legsFrame = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 3: // fall
-			legsFrame = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_LEGS_FALL: // fall
+			legsFrame = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
-		case 1: // stand
+		case Wilmer.WILMER_LEGS_STAND: // stand
 			TextureRegion raccoonFireStand = Assets.raccoonFireStand;
 		default:
 			legsFrame = Assets.raccoonFireStand;
@@ -358,56 +359,56 @@ public class PracticeWorldRenderer {
 		}
 
 		switch (world.wilmer.torsoState) {
-		case 0: // shoot down
+		case Wilmer.WILMER_TORSO_DOWN: // shoot down
 			torsoFrame = Assets.raccoonFireShootDown.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 1: // shoot down-right
+		case Wilmer.WILMER_TORSO_DOWN_RIGHT: // shoot down-right
 			torsoFrame = Assets.raccoonFireShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 2: // shoot right
+		case Wilmer.WILMER_TORSO_RIGHT: // shoot right
 			torsoFrame = Assets.raccoonFireShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 3: // shoot up-right
+		case Wilmer.WILMER_TORSO_UP_RIGHT: // shoot up-right
 			torsoFrame = Assets.raccoonFireShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 4: // shoot up
+		case Wilmer.WILMER_TORSO_UP: // shoot up
 			torsoFrame = Assets.raccoonFireShootUp.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = 1;
 			break;
-		case 5: // shoot down-left
+		case Wilmer.WILMER_TORSO_DOWN_LEFT: // shoot down-left
 			torsoFrame = Assets.raccoonFireShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 6: // shoot up-left
+		case Wilmer.WILMER_TORSO_UP_LEFT: // shoot up-left
 			torsoFrame = Assets.raccoonFireShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 7: // shoot left
+		case Wilmer.WILMER_TORSO_LEFT: // shoot left
 			torsoFrame = Assets.raccoonFireShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
 			this.side = -1;
 			break;
-		case 8: // stand
-			torsoFrame = Assets.raccoonFireTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_STAND: // stand
+			torsoFrame = Assets.raccoonFireTorsoStand.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 9: // run
-			torsoFrame = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_RUN: // run
+			torsoFrame = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 10: // jump
+		case Wilmer.WILMER_TORSO_JUMP: // jump
 			torsoFrame = Assets.raccoonFireTorsoJump;
 			this.side = world.wilmer.facing_direction;
 			break;
-		case 11: // hit
-			torsoFrame = Assets.raccoonFireTorsoHit.getKeyFrame(world.wilmer.stateTime, 0);
+		case Wilmer.WILMER_TORSO_HIT: // hit
+			torsoFrame = Assets.raccoonFireTorsoHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
 		default:
-			torsoFrame = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+			torsoFrame = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			this.side = world.wilmer.facing_direction;
 			break;
 		}
@@ -430,7 +431,7 @@ public class PracticeWorldRenderer {
 			Platform platform = world.platforms.get(i);
 			TextureRegion keyframe = platform.texture;
 			// state 3: braking
-			if (platform.state == 3)
+			if (platform.state == Platform.PLATFORM_STATE_PULVERIZING)
 				keyframe = Assets.brakingPlatform.getKeyFrame(platform.stateTime, 1);
 			batcher.drawSprite(platform.position.x, platform.position.y, 9.0f, 2.25f, keyframe);
 		}
@@ -537,7 +538,7 @@ public class PracticeWorldRenderer {
 		for (int i = 0; i < this.world.arrows.size(); i++) {
 			WilmerArrow arrow = this.world.arrows.get(i);
 			// state 2: hit; the arrow is dropped a second after hitting
-			if (arrow.state == 2 && arrow.stateTime > 1.0f) {
+			if (arrow.state == WilmerArrow.ARROW_STATE_HIT && arrow.stateTime > 1.0f) {
 				this.world.arrows.remove(arrow);
 				i--;
 				int arrows_len = this.world.arrows.size();
@@ -546,7 +547,7 @@ public class PracticeWorldRenderer {
 			} else {
 				batcher.drawSprite(arrow.position.x, arrow.position.y, arrow.width, arrow.height, arrow.angle, arrow.texture);
 				// A hit arrow also shows its hit texture, at 3 by 2, until it is removed.
-				if (arrow.state == 2)
+				if (arrow.state == WilmerArrow.ARROW_STATE_HIT)
 					batcher.drawSprite(arrow.position.x, arrow.position.y, 3, 2, arrow.angle, arrow.hitTexture);
 			}
 		}

@@ -1,5 +1,6 @@
 package com.talnoza;
 
+import com.talnoza.framework.gl.Animation;
 import com.talnoza.framework.gl.Camera2D;
 import com.talnoza.framework.gl.SpriteBatcher;
 import com.talnoza.framework.gl.TextureRegion;
@@ -38,7 +39,7 @@ public class WorldRenderer {
         }else{
             // In TEST_MODE the camera follows wilmer. In state 2 it stops following once stateTime
             // reaches 0.7 and keeps its last y.
-            if(world.wilmer.state == 2){
+            if(world.wilmer.state == Wilmer.WILMER_STATE_HIT){
                 if( world.wilmer.stateTime < 0.7f){
                    cam.position.y = world.wilmer.position.y;
                 }
@@ -117,11 +118,11 @@ public class WorldRenderer {
         batcher.endBatch();
 
         // arrow type 0 is the normal bow, 2 the grenade launcher, anything else fire
-        if(world.arrow_type == 0){
+        if(world.arrow_type == WilmerArrow.ARROW_TYPE_NORMAL){
             batcher.beginBatch(Assets.wilmer);
             renderWilmer();
             batcher.endBatch();
-        }else if(world.arrow_type == 2){
+        }else if(world.arrow_type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW){
             batcher.beginBatch(Assets.wilmer_grenade);
             renderGrenadeWilmer();
             batcher.endBatch();
@@ -162,30 +163,30 @@ public class WorldRenderer {
 
         // The renderer writes game state here: while wilmer is in state 2, his legs and torso
         // states are forced to 2 and 11 before the switches below read them.
-        if(world.wilmer.state == 2){
-            world.wilmer.legsState = 2;
-            world.wilmer.torsoState = 11;
+        if(world.wilmer.state == Wilmer.WILMER_STATE_HIT){
+            world.wilmer.legsState = Wilmer.WILMER_LEGS_JUMP;
+            world.wilmer.torsoState = Wilmer.WILMER_TORSO_HIT;
             // The hit overlay is drawn only during the first second of state 2. It sits 0.2 to the
             // right and is larger (5 by 4.5) than the 4 by 4 body.
             if( world.wilmer.stateTime < 1.0){
                 // All body sprites are raised by yoffset (0.7) from wilmer's position.
-                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerHit.getKeyFrame(world.wilmer.stateTime, 0));
+                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING));
             }
         }
 
         // Unknown legs states and state 1 both show the standing legs. States 2 and 3 share the
         // jump animation.
         switch (world.wilmer.legsState) {
-            case 0:
-                legs_keyframe = Assets.raccoonRun.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_RUN:
+                legs_keyframe = Assets.raccoonRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 2:
-                legs_keyframe = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_JUMP:
+                legs_keyframe = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 3:
-                legs_keyframe = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_FALL:
+                legs_keyframe = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 1:
+            case Wilmer.WILMER_LEGS_STAND:
             default:
                 legs_keyframe = Assets.raccoonStand;
                 break;
@@ -194,56 +195,56 @@ public class WorldRenderer {
         // States 0 to 4 aim to the right and 5 to 7 reuse the right-facing frames mirrored by side
         // = -1. The torso can face away from the legs, which always follow facing_direction.
         switch (world.wilmer.torsoState) {
-            case 0:
+            case Wilmer.WILMER_TORSO_DOWN:
                 torso_keyframe = Assets.raccoonShootDown.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 1:
+            case Wilmer.WILMER_TORSO_DOWN_RIGHT:
                 torso_keyframe = Assets.raccoonShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 2:
+            case Wilmer.WILMER_TORSO_RIGHT:
                 torso_keyframe = Assets.raccoonShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 3:
+            case Wilmer.WILMER_TORSO_UP_RIGHT:
                 torso_keyframe = Assets.raccoonShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 4:
+            case Wilmer.WILMER_TORSO_UP:
                 torso_keyframe = Assets.raccoonShootUp.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 5:
+            case Wilmer.WILMER_TORSO_DOWN_LEFT:
                 torso_keyframe = Assets.raccoonShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 6:
+            case Wilmer.WILMER_TORSO_UP_LEFT:
                 torso_keyframe = Assets.raccoonShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 7:
+            case Wilmer.WILMER_TORSO_LEFT:
                 torso_keyframe = Assets.raccoonShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 8:
-                torso_keyframe = Assets.raccoonTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_STAND:
+                torso_keyframe = Assets.raccoonTorsoStand.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
-            case 9:
-                torso_keyframe = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_RUN:
+                torso_keyframe = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
-            case 10:
+            case Wilmer.WILMER_TORSO_JUMP:
                 torso_keyframe = Assets.raccoonTorsoJump;
                 side = world.wilmer.facing_direction;
                 break;
-            case 11:
-                torso_keyframe = Assets.raccoonTorsoHit.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_HIT:
+                torso_keyframe = Assets.raccoonTorsoHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
             default:
-                torso_keyframe = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+                torso_keyframe = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
         }
@@ -261,81 +262,81 @@ public class WorldRenderer {
         TextureRegion torso_keyframe;
         TextureRegion legs_keyframe;
 
-        if(world.wilmer.state == 2){
-            world.wilmer.legsState = 2;
-            world.wilmer.torsoState = 11;
+        if(world.wilmer.state == Wilmer.WILMER_STATE_HIT){
+            world.wilmer.legsState = Wilmer.WILMER_LEGS_JUMP;
+            world.wilmer.torsoState = Wilmer.WILMER_TORSO_HIT;
             if( world.wilmer.stateTime < 1.0){
-                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerGrenadeHit.getKeyFrame(world.wilmer.stateTime, 0));
+                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerGrenadeHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING));
             }
         }
 
         switch (world.wilmer.legsState) {
-            case 0:
-                legs_keyframe = Assets.raccoonGrenadeRun.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_RUN:
+                legs_keyframe = Assets.raccoonGrenadeRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 2:
-                legs_keyframe = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_JUMP:
+                legs_keyframe = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 3:
-                legs_keyframe = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_FALL:
+                legs_keyframe = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 1:
+            case Wilmer.WILMER_LEGS_STAND:
             default:
                 legs_keyframe = Assets.raccoonGrenadeStand;
                 break;
         }
 
         switch (world.wilmer.torsoState) {
-            case 0:
+            case Wilmer.WILMER_TORSO_DOWN:
                 torso_keyframe = Assets.raccoonGrenadeShootDown.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 1:
+            case Wilmer.WILMER_TORSO_DOWN_RIGHT:
                 torso_keyframe = Assets.raccoonGrenadeShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 2:
+            case Wilmer.WILMER_TORSO_RIGHT:
                 torso_keyframe = Assets.raccoonGrenadeShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 3:
+            case Wilmer.WILMER_TORSO_UP_RIGHT:
                 torso_keyframe = Assets.raccoonGrenadeShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 4:
+            case Wilmer.WILMER_TORSO_UP:
                 torso_keyframe = Assets.raccoonGrenadeShootUp.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 5:
+            case Wilmer.WILMER_TORSO_DOWN_LEFT:
                 torso_keyframe = Assets.raccoonGrenadeShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 6:
+            case Wilmer.WILMER_TORSO_UP_LEFT:
                 torso_keyframe = Assets.raccoonGrenadeShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 7:
+            case Wilmer.WILMER_TORSO_LEFT:
                 torso_keyframe = Assets.raccoonGrenadeShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 8:
-                torso_keyframe = Assets.raccoonGrenadeTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_STAND:
+                torso_keyframe = Assets.raccoonGrenadeTorsoStand.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
-            case 9:
-                torso_keyframe = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_RUN:
+                torso_keyframe = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
-            case 10:
+            case Wilmer.WILMER_TORSO_JUMP:
                 torso_keyframe = Assets.raccoonGrenadeTorsoJump;
                 side = world.wilmer.facing_direction;
                 break;
-            case 11:
-                torso_keyframe = Assets.raccoonGrenadeTorsoHit.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_HIT:
+                torso_keyframe = Assets.raccoonGrenadeTorsoHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
             default:
-                torso_keyframe = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+                torso_keyframe = Assets.raccoonGrenadeTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
         }
@@ -351,81 +352,81 @@ public class WorldRenderer {
         TextureRegion torso_keyframe;
         TextureRegion legs_keyframe;
 
-        if(world.wilmer.state == 2){
-            world.wilmer.legsState = 2;
-            world.wilmer.torsoState = 11;
+        if(world.wilmer.state == Wilmer.WILMER_STATE_HIT){
+            world.wilmer.legsState = Wilmer.WILMER_LEGS_JUMP;
+            world.wilmer.torsoState = Wilmer.WILMER_TORSO_HIT;
             if( world.wilmer.stateTime < 1.0){
-                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerFireHit.getKeyFrame(world.wilmer.stateTime, 0));
+                batcher.drawSprite(world.wilmer.position.x+0.2f, world.wilmer.position.y + yoffset, 5, 4.5f, Assets.wilmerFireHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING));
             }
         }
 
         switch (world.wilmer.legsState) {
-            case 0:
-                legs_keyframe = Assets.raccoonFireRun.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_RUN:
+                legs_keyframe = Assets.raccoonFireRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 2:
-                legs_keyframe = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_JUMP:
+                legs_keyframe = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 3:
-                legs_keyframe = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_LEGS_FALL:
+                legs_keyframe = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 break;
-            case 1:
+            case Wilmer.WILMER_LEGS_STAND:
             default:
                 legs_keyframe = Assets.raccoonFireStand;
                 break;
         }
 
         switch (world.wilmer.torsoState) {
-            case 0:
+            case Wilmer.WILMER_TORSO_DOWN:
                 torso_keyframe = Assets.raccoonFireShootDown.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 1:
+            case Wilmer.WILMER_TORSO_DOWN_RIGHT:
                 torso_keyframe = Assets.raccoonFireShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 2:
+            case Wilmer.WILMER_TORSO_RIGHT:
                 torso_keyframe = Assets.raccoonFireShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 3:
+            case Wilmer.WILMER_TORSO_UP_RIGHT:
                 torso_keyframe = Assets.raccoonFireShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 4:
+            case Wilmer.WILMER_TORSO_UP:
                 torso_keyframe = Assets.raccoonFireShootUp.getKeyFrame(world.wilmer.stateTime, 1);
                 side = 1;
                 break;
-            case 5:
+            case Wilmer.WILMER_TORSO_DOWN_LEFT:
                 torso_keyframe = Assets.raccoonFireShootDownRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 6:
+            case Wilmer.WILMER_TORSO_UP_LEFT:
                 torso_keyframe = Assets.raccoonFireShootUpRight.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 7:
+            case Wilmer.WILMER_TORSO_LEFT:
                 torso_keyframe = Assets.raccoonFireShootHorz.getKeyFrame(world.wilmer.stateTime, 1);
                 side = -1;
                 break;
-            case 8:
-                torso_keyframe = Assets.raccoonFireTorsoStand.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_STAND:
+                torso_keyframe = Assets.raccoonFireTorsoStand.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
-            case 9:
-                torso_keyframe = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_RUN:
+                torso_keyframe = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
-            case 10:
+            case Wilmer.WILMER_TORSO_JUMP:
                 torso_keyframe = Assets.raccoonFireTorsoJump;
                 side = world.wilmer.facing_direction;
                 break;
-            case 11:
-                torso_keyframe = Assets.raccoonFireTorsoHit.getKeyFrame(world.wilmer.stateTime, 0);
+            case Wilmer.WILMER_TORSO_HIT:
+                torso_keyframe = Assets.raccoonFireTorsoHit.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
             default:
-                torso_keyframe = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
+                torso_keyframe = Assets.raccoonFireTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
                 side = world.wilmer.facing_direction;
                 break;
         }
@@ -447,7 +448,7 @@ public class WorldRenderer {
             TextureRegion keyframe = platform.texture;
             // A platform in state 3 shows the braking animation in place of its own texture. All
             // platforms are drawn 9 by 2.25.
-            if(platform.state == 3){
+            if(platform.state == Platform.PLATFORM_STATE_PULVERIZING){
                 keyframe = Assets.brakingPlatform.getKeyFrame(platform.stateTime, 1);
             }
             batcher.drawSprite(platform.position.x, platform.position.y, 9, 2.25f, keyframe);
@@ -576,7 +577,7 @@ public class WorldRenderer {
 
             int arrows_len;
             // arrows that hit something are dropped one second after impact
-            if(arrow.state == 2 && arrow.stateTime > 1.0){
+            if(arrow.state == WilmerArrow.ARROW_STATE_HIT && arrow.stateTime > 1.0){
                 // Expired arrows are removed from world.arrows here, so this loop changes the
                 // world's list and re-reads its size on every pass.
                 world.arrows.remove(arrow);
@@ -587,7 +588,7 @@ public class WorldRenderer {
                 }
             }else{
                 batcher.drawSprite(arrow.position.x, arrow.position.y, arrow.width, arrow.height, arrow.angle, arrow.texture);
-                if(arrow.state == 2) {
+                if(arrow.state == WilmerArrow.ARROW_STATE_HIT) {
                    batcher.drawSprite(arrow.position.x, arrow.position.y, 3, 2, arrow.angle, arrow.hitTexture);
                 }
             }
