@@ -165,7 +165,6 @@ public class PracticeWorldRenderer {
 			legsFrame = Assets.raccoonJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
 		case Wilmer.WILMER_LEGS_STAND: // stand
-			TextureRegion raccoonStand = Assets.raccoonStand;
 		default:
 			legsFrame = Assets.raccoonStand;
 			break;
@@ -261,7 +260,6 @@ public class PracticeWorldRenderer {
 			legsFrame = Assets.raccoonGrenadeJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
 		case Wilmer.WILMER_LEGS_STAND: // stand
-			TextureRegion raccoonGrenadeStand = Assets.raccoonGrenadeStand;
 		default:
 			legsFrame = Assets.raccoonGrenadeStand;
 			break;
@@ -352,7 +350,6 @@ public class PracticeWorldRenderer {
 			legsFrame = Assets.raccoonFireJump.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 			break;
 		case Wilmer.WILMER_LEGS_STAND: // stand
-			TextureRegion raccoonFireStand = Assets.raccoonFireStand;
 		default:
 			legsFrame = Assets.raccoonFireStand;
 			break;
@@ -421,7 +418,6 @@ public class PracticeWorldRenderer {
 	private void renderTiles() {
 		int len = world.tiles.size();
 		for (int i = 0; i < len; i++) {
-			Tile tile = world.tiles.get(i);
 		}
 	}
 

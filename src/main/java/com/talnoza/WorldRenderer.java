@@ -437,7 +437,6 @@ public class WorldRenderer {
     private void renderTiles () {
         int len = world.tiles.size();
         for (int i = 0; i < len; i++) {
-            Tile tile = world.tiles.get(i);
         }
     }
 
