@@ -484,9 +484,9 @@ public class GameScreen extends GLScreen {
                 // A zero total leaves the percentage at 0 rather than dividing by zero. Example: 7
                 // of 9 killed is 77.77..., which is stored as 77.8.
                 if (world.enemies_total > 0) {
-                	float dividend = world.enemies_total;
-                	float divisor = world.enemies_killed;
-                	enemies_killed_percentage = ((divisor/dividend)*100.0f);
+                	float divisor = world.enemies_total;
+                	float dividend = world.enemies_killed;
+                	enemies_killed_percentage = ((dividend/divisor)*100.0f);
                 	// Locale.US keeps '.' as the decimal mark so Float.parseFloat can read the
                 	// result. With "#.0", zero formats as ".0", which still parses to 0.0.
                 	DecimalFormat df = new DecimalFormat("#.0", new DecimalFormatSymbols(Locale.US));
@@ -496,9 +496,9 @@ public class GameScreen extends GLScreen {
 
                 float treasure_collect_percentage = 0.f;
                 if (world.treasure_total > 0) {
-                	float dividend = world.treasure_total;
-                	float divisor = world.score;
-                	treasure_collect_percentage = ((divisor/dividend)*100.0f);
+                	float divisor = world.treasure_total;
+                	float dividend = world.score;
+                	treasure_collect_percentage = ((dividend/divisor)*100.0f);
                 	DecimalFormat df = new DecimalFormat("#.0", new DecimalFormatSymbols(Locale.US));
                 	String rounded_value = df.format(treasure_collect_percentage);
                 	treasure_collect_percentage = Float.parseFloat(rounded_value);
@@ -1116,9 +1116,9 @@ public class GameScreen extends GLScreen {
 
             float enemies_killed_percentage = 0.f;
             if (world.enemies_total > 0) {
-                float dividend = world.enemies_total;
-                float divisor = world.enemies_killed;
-                enemies_killed_percentage = ((divisor / dividend) * 100.0f);
+                float divisor = world.enemies_total;
+                float dividend = world.enemies_killed;
+                enemies_killed_percentage = ((dividend / divisor) * 100.0f);
                 DecimalFormat df = new DecimalFormat("#.0", new DecimalFormatSymbols(Locale.US));
                 String rounded_value = df.format(enemies_killed_percentage);
                 enemies_killed_percentage = Float.parseFloat(rounded_value);
@@ -1126,9 +1126,9 @@ public class GameScreen extends GLScreen {
 
             float treasure_collect_percentage = 0.f;
             if (world.treasure_total > 0) {
-                float dividend = world.treasure_total;
-                float divisor = world.score;
-                treasure_collect_percentage = ((divisor / dividend) * 100.0f);
+                float divisor = world.treasure_total;
+                float dividend = world.score;
+                treasure_collect_percentage = ((dividend / divisor) * 100.0f);
                 DecimalFormat df = new DecimalFormat("#.0", new DecimalFormatSymbols(Locale.US));
                 String rounded_value = df.format(treasure_collect_percentage);
                 treasure_collect_percentage = Float.parseFloat(rounded_value);
