@@ -339,8 +339,8 @@ float halfWidth = width_modifier / 2;
 float halfHeight = height_modifier / 2;
 // top left
 float angleInRadians = world.wilmer.angle * Vector2.TO_RADIANS;
-float cos = (float) FloatMath.cos(angleInRadians);
-float sin = (float) FloatMath.sin(angleInRadians);
+float cos = FloatMath.cos(angleInRadians);
+float sin = FloatMath.sin(angleInRadians);
 // Standard 2D rotation of the corner (-halfWidth, -halfHeight). At angle 0 this gives (-0.5, -40),
 // which becomes (49.5, 10) after the offset.
 float x1 = -halfWidth * cos - (-halfHeight) * sin;
@@ -349,8 +349,8 @@ x1 = x1 + x_modifier;
 y1 = y1 + y_modifier;
 // bottom right
 angleInRadians = (world.wilmer.angle - 180) * Vector2.TO_RADIANS;
-cos = (float) FloatMath.cos(angleInRadians);
-sin = (float) FloatMath.sin(angleInRadians);
+cos = FloatMath.cos(angleInRadians);
+sin = FloatMath.sin(angleInRadians);
 // The other end uses angle - 180. At angle 0 that gives cos -1 and sin 0, so (0.5, -40) becomes
 // (-0.5, 40), placed at (49.5, 90).
 float x2 = halfWidth * cos - (-halfHeight) * sin;
@@ -680,8 +680,8 @@ arrow_texture = Assets.wilmerArrow;
 // 30, last_fire_position_y).
 if (wilmer_firing) {
 float angle = world.wilmer.angle - 180;
-float x1 = last_fire_position_x + 30 * (float) FloatMath.cos(angle * 0.0174532925f);
-float y1 = last_fire_position_y + 30 * (float) FloatMath.sin(angle * 0.0174532925f);
+float x1 = last_fire_position_x + 30 * FloatMath.cos(angle * 0.0174532925f);
+float y1 = last_fire_position_y + 30 * FloatMath.sin(angle * 0.0174532925f);
 batcher.drawSprite(50, 50, 110, 110, world.wilmer.angle - 180, attack_pad_texture);
 batcher.drawSprite(x1, y1,110, 34, world.wilmer.angle - 180, arrow_texture);
 } else {
