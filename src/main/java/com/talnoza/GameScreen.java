@@ -4,6 +4,7 @@ import android.util.FloatMath;
 
 import com.talnoza.framework.Game;
 import com.talnoza.framework.Input.TouchEvent;
+import com.talnoza.framework.gl.Animation;
 import com.talnoza.framework.gl.Camera2D;
 import com.talnoza.framework.gl.FPSCounter;
 import com.talnoza.framework.gl.SpriteBatcher;
@@ -103,7 +104,7 @@ public class GameScreen extends GLScreen {
     FPSCounter fpsCounter;
 
     /**
-     * The same values as the literal 60, 60 given to getAngle and WilmerArrow as the pad centre.
+     * The pad centre given to getAngle and WilmerArrow.
      */
     public static final float ATTACK_PAD_MIDPOINT_X = 60.0f;
     public static final float ATTACK_PAD_MIDPOINT_Y = 60.0f;
@@ -242,17 +243,17 @@ public class GameScreen extends GLScreen {
             touchPoint.set(event.x, event.y);
             guiCam.touchToWorld(touchPoint);
             // Only type 1 events act on this screen.
-            if (event.type == 1) {
+            if (event.type == TouchEvent.TOUCH_UP) {
                 if (OverlapTester.pointInRectangle(levels_bounds, touchPoint)) {
                    //Level select button click
                 	// Change music track to mapMusic
             	   if (Settings.soundEnabled) {
             		   // Pausing is skipped when the map track is already the current one, so it
             		   // keeps playing.
-            		   if (Assets.musicTypeInt != 1) {
+            		   if (Assets.musicTypeInt != Assets.MENU_MUSIC) {
                 		   Assets.musicPause(Assets.musicTypeInt);
             		   }
-                	   Assets.musicPlay(1);
+                	   Assets.musicPlay(Assets.MENU_MUSIC);
                    }
                    //Return to pannable treasure map screen based on level
             	   if (level_to_load.contains("IceLevel")) {
@@ -272,11 +273,11 @@ public class GameScreen extends GLScreen {
                         // Level tracks: 2 for Ice, 4 for Sand, 3 for Sky.
                         Assets.musicPause(Assets.musicTypeInt);
                         if (level_to_load.contains("IceLevel")) {
-                            Assets.musicPlay(2);
+                            Assets.musicPlay(Assets.SNOW_MUSIC);
                         } else if (level_to_load.contains("SandLevel")) {
-                            Assets.musicPlay(4);
+                            Assets.musicPlay(Assets.SAND_MUSIC);
                         } else if (level_to_load.contains("SkyLevel")) {
-                            Assets.musicPlay(3);
+                            Assets.musicPlay(Assets.SKY_MUSIC);
                         }
                     }
                     state = GAME_RUNNING;
@@ -292,8 +293,8 @@ public class GameScreen extends GLScreen {
     private void updateRunning(float delta) {
         List<TouchEvent> touchEvents = game.getInput().getTouchEvents();
 
-        // Ignore user actions when falling
-        if (world.wilmer.state != 2) {
+        // Ignore user actions when hit
+        if (world.wilmer.state != Wilmer.WILMER_STATE_HIT) {
             int len = touchEvents.size();
             for (int i = 0; i < len; i++) {
                 TouchEvent event = touchEvents.get(i);
@@ -303,7 +304,7 @@ public class GameScreen extends GLScreen {
                 touchPositionY = "touch-y=[" + touchPoint.y + "]";
                 screenAction = "TP x:"+touchPoint.x+" y"+touchPoint.y;
 
-                if (event.type == 1) {
+                if (event.type == TouchEvent.TOUCH_UP) {
                     //Reset bow string to its resting position
                     fv = new float[] { ds_x1, ds_y1, ds_x2, ds_y2, ds_x3, ds_y3, ds_x4, ds_y4 };
 
@@ -317,7 +318,7 @@ public class GameScreen extends GLScreen {
                         //Releasing the jump button cuts a jump short
                         wilmer_firing = false;
                         drawReleasePoint = false;
-                        if (world.wilmer.state == 1) {
+                        if (world.wilmer.state == Wilmer.WILMER_STATE_FALL) {
                             // Halving cuts the rise short on release. Example: an upward velocity
                             // of 12 becomes 6 before falling starts.
                             world.wilmer.velocity.y = world.wilmer.velocity.y/2;
@@ -331,23 +332,23 @@ public class GameScreen extends GLScreen {
                         // from fire, normal wins over grenade; from grenade, normal wins over
                         // fire. With no other ammo the type stays.
                         switch(world.wilmer.arrow_type) {
-                            case 0:
+                            case WilmerArrow.ARROW_TYPE_NORMAL:
                                 //If wilmer has grenades use grenades
-                                if (world.wilmer.grenade_arrows > 0) {world.wilmer.arrow_type = 2;}
+                                if (world.wilmer.grenade_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_GRENADE_ARROW;}
                                 //If wilmer has fire arrows use fire arrows
-                                if (world.wilmer.fire_arrows > 0) {world.wilmer.arrow_type = 1;}
+                                if (world.wilmer.fire_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_FIRE_ARROW;}
                                 break;
-                            case 1:
+                            case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
                                 //If wilmer has normal arrows use normal arrows
-                                if (world.wilmer.normal_arrows > 0) {world.wilmer.arrow_type = 0;}
+                                if (world.wilmer.normal_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;}
                                 //If wilmer has grenades use grenades
-                                if (world.wilmer.grenade_arrows > 0) {world.wilmer.arrow_type = 2;}
+                                if (world.wilmer.grenade_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_GRENADE_ARROW;}
                                 break;
-                            case 2:
+                            case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
                                 //If wilmer has fire arrows use fire arrows
-                                if (world.wilmer.fire_arrows > 0) {world.wilmer.arrow_type = 1;}
+                                if (world.wilmer.fire_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_FIRE_ARROW;}
                                 //If wilmer has normal arrows use normal arrows
-                                if (world.wilmer.normal_arrows > 0) {world.wilmer.arrow_type = 0;}
+                                if (world.wilmer.normal_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;}
                                 break;
                         }
                     }
@@ -432,10 +433,9 @@ public class GameScreen extends GLScreen {
                         drawReleasePoint = true;
                         leave_release_point_counter = 0.0f;
 
-                        world.wilmer.setState(3);
-                        // 60, 60 matches ATTACK_PAD_MIDPOINT_X/Y as the centre used to compute the
-                        // aim angle.
-                        world.wilmer.getAngle(touchPoint.x, touchPoint.y, 60, 60);
+                        world.wilmer.setState(Wilmer.WILMER_STATE_ATTACK);
+                        // ATTACK_PAD_MIDPOINT_X/Y is the centre used to compute the aim angle.
+                        world.wilmer.getAngle(touchPoint.x, touchPoint.y, ATTACK_PAD_MIDPOINT_X, ATTACK_PAD_MIDPOINT_Y);
                         last_fire_position_x = touchPoint.x;
                         last_fire_position_y = touchPoint.y;
 
@@ -454,19 +454,19 @@ public class GameScreen extends GLScreen {
 
         // While world.state asks for a help panel, world.update is skipped, so the world stays
         // frozen until updateHelpPanel sets world.state back to 0.
-        if (world.state == 6) {
+        if (world.state == World.WORLD_STATE_HELP_PANEL_RUN) {
         	state = GAME_HELP_PANEL_RUN;
-        } else if (world.state == 7) {
+        } else if (world.state == World.WORLD_STATE_HELP_PANEL_JUMP) {
         	state = GAME_HELP_PANEL_JUMP;
-        } else if (world.state == 8) {
+        } else if (world.state == World.WORLD_STATE_HELP_PANEL_ROTATE) {
         	state = GAME_HELP_PANEL_ROTATE;
-        } else if (world.state == 9) {
+        } else if (world.state == World.WORLD_STATE_HELP_PANEL_SHOOT) {
         	state = GAME_HELP_PANEL_SHOOT;
-        } else if (world.state == 3) {
+        } else if (world.state == World.WORLD_STATE_HELP_PANEL_NORMAL_ARROW) {
         	state = GAME_HELP_PANEL_NORMAL_ARROW;
-        } else if (world.state == 4) {
+        } else if (world.state == World.WORLD_STATE_HELP_PANEL_FIRE_ARROW) {
         	state = GAME_HELP_PANEL_FIRE_ARROW;
-        } else if (world.state == 5) {
+        } else if (world.state == World.WORLD_STATE_HELP_PANEL_GRENADE_ARROW) {
         	state = GAME_HELP_PANEL_GRENADE_ARROW;
         } else {
         	// The accelerometer axis follows the default orientation, so tilt drives the same
@@ -479,7 +479,7 @@ public class GameScreen extends GLScreen {
             scoreString = "score: " + world.score;
             // A world.state of 1 ends the level. The block below runs once, since state leaves
             // GAME_RUNNING.
-            if (world.state == 1) {
+            if (world.state == World.WORLD_STATE_NEXT_LEVEL) {
                 float enemies_killed_percentage = 0.f;
                 // A zero total leaves the percentage at 0 rather than dividing by zero. Example: 7
                 // of 9 killed is 77.77..., which is stored as 77.8.
@@ -535,10 +535,10 @@ public class GameScreen extends GLScreen {
                 // to default start state
                 scoreString = "score: 0";
                 // The arrow type goes back to 0 so a retry starts on normal arrows.
-                world.wilmer.arrow_type = 0;
+                world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;
 
             }
-            if (world.state == 2) {
+            if (world.state == World.WORLD_STATE_GAME_OVER) {
                 state = GAME_OVER;
             }
 
@@ -562,7 +562,7 @@ public class GameScreen extends GLScreen {
         int len = touchEvents.size();
         for (int i = 0; i < len; i++) {
             TouchEvent event = touchEvents.get(i);
-            if (event.type == 1) {
+            if (event.type == TouchEvent.TOUCH_UP) {
                 touchPoint.set(event.x, event.y);
                 guiCam.touchToWorld(touchPoint);
 
@@ -586,10 +586,10 @@ public class GameScreen extends GLScreen {
                     //Change music track to mapMusic
                     //Return to treasure map screen so that next level is shown
                     if (Settings.soundEnabled) {
-                        if (Assets.musicTypeInt != 1) {
+                        if (Assets.musicTypeInt != Assets.MENU_MUSIC) {
                             Assets.musicPause(Assets.musicTypeInt);
                         }
-                        Assets.musicPlay(1);
+                        Assets.musicPlay(Assets.MENU_MUSIC);
                     }
                     // This looks two levels ahead: NORMAL if the level after next is complete,
                     // otherwise NEW_LEVEL.
@@ -626,7 +626,7 @@ public class GameScreen extends GLScreen {
             touchPoint.set(event.x, event.y);
             guiCam.touchToWorld(touchPoint);
 
-            if (event.type == 1) {
+            if (event.type == TouchEvent.TOUCH_UP) {
                 // While the completion message is up, the first tap only dismisses it. The levels
                 // and retry buttons respond from the next tap on.
                 if (complete_game_message_active) {
@@ -637,10 +637,10 @@ public class GameScreen extends GLScreen {
                         //Change music track to mapMusic
                         //Return to treasure map screen so that next level is shown
                         if (Settings.soundEnabled) {
-                            if (Assets.musicTypeInt != 1) {
+                            if (Assets.musicTypeInt != Assets.MENU_MUSIC) {
                                 Assets.musicPause(Assets.musicTypeInt);
                             }
-                            Assets.musicPlay(1);
+                            Assets.musicPlay(Assets.MENU_MUSIC);
                         }
                         Settings.treasure_map_screen_state = (Settings.level_details_map.get(Settings.level_details_map.get(Settings.level_details_map.get(level_to_load).next_level_to_load).next_level_to_load).level_complete == 1) ? TreasureMapScreen.GAME_STATE_NORMAL : TreasureMapScreen.GAME_STATE_NEW_LEVEL;
                         Settings.treasure_map_screen_level_complete_key = level_to_load; //level just completed or attempted (allows for memory of level complete from single point of entry)
@@ -671,11 +671,11 @@ public class GameScreen extends GLScreen {
                         if (Settings.soundEnabled) {
                             Assets.musicPause(Assets.musicTypeInt);
                             if (level_to_load.contains("IceLevel")) {
-                                Assets.musicPlay(2);
+                                Assets.musicPlay(Assets.SNOW_MUSIC);
                             } else if (level_to_load.contains("SandLevel")) {
-                                Assets.musicPlay(4);
+                                Assets.musicPlay(Assets.SAND_MUSIC);
                             } else if (level_to_load.contains("SkyLevel")) {
-                                Assets.musicPlay(3);
+                                Assets.musicPlay(Assets.SKY_MUSIC);
                             }
                         }
                         //Rebuild the world for a fresh attempt
@@ -702,12 +702,12 @@ public class GameScreen extends GLScreen {
             touchPoint.set(event.x, event.y);
             guiCam.touchToWorld(touchPoint);
 
-            if (event.type == 1) {
+            if (event.type == TouchEvent.TOUCH_UP) {
                 if (OverlapTester.pointInRectangle(levels_bounds, touchPoint)) {
                     //Level select button click
                     //Change music track to mapMusic
-                    if(Assets.musicTypeInt!=1){Assets.musicPause(Assets.musicTypeInt);}
-                    if (Settings.soundEnabled) {Assets.musicPlay(1);}
+                    if(Assets.musicTypeInt!=Assets.MENU_MUSIC){Assets.musicPause(Assets.musicTypeInt);}
+                    if (Settings.soundEnabled) {Assets.musicPlay(Assets.MENU_MUSIC);}
                     //Return to pannable treasure map screen based on level
                     if (level_to_load.contains("IceLevel")) {
                         game.setScreen(new TreasureMapScreen(game, (TreasureMapScreen.CAMERA_PAN_X*-1.0f) , TreasureMapScreen.GAME_STATE_NORMAL, ""));
@@ -742,7 +742,7 @@ public class GameScreen extends GLScreen {
             touchPoint.set(event.x, event.y);
             guiCam.touchToWorld(touchPoint);
 
-            if (event.type == 1) {
+            if (event.type == TouchEvent.TOUCH_UP) {
                 if (OverlapTester.pointInRectangle(resumeBounds, touchPoint)) {
                 	// Only the run, jump, shoot and rotate panels clear a first_time flag. The
                 	// flags are written to storage here, on resume.
@@ -759,7 +759,7 @@ public class GameScreen extends GLScreen {
                     
                 	// Clearing world.state is what stops updateRunning from switching straight
                 	// back into the same help state on the next frame.
-                	world.state = 0;
+                	world.state = World.WORLD_STATE_RUNNING;
                     state = GAME_RUNNING;
                 }
             }
@@ -948,10 +948,10 @@ public class GameScreen extends GLScreen {
         TextureRegion attack_pad_texture;
         TextureRegion arrow_texture;
 
-        if (world.wilmer.arrow_type == 1) {
+        if (world.wilmer.arrow_type == WilmerArrow.ARROW_TYPE_FIRE_ARROW) {
             attack_pad_texture = Assets.attackPad2;
             arrow_texture = Assets.fireArrow;
-        } else if (world.wilmer.arrow_type == 2) {
+        } else if (world.wilmer.arrow_type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) {
             attack_pad_texture = Assets.attackPad3;
             arrow_texture = Assets.grenadeArrow;
         } else {
@@ -1000,16 +1000,16 @@ public class GameScreen extends GLScreen {
 
         //Arrow type selector for current selection
         switch (world.wilmer.arrow_type) {
-            case 0:
+            case WilmerArrow.ARROW_TYPE_NORMAL:
                 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle1);
                 batcher.drawSprite(165, 40, 25, 25, Assets.arrowTip);
                 break;
 
-            case 1:
+            case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
                 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle2);
                 batcher.drawSprite(165, 40, 25, 25, Assets.fireTip);
                 break;
-            case 2:
+            case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
                 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle3);
                 batcher.drawSprite(165, 40, 25, 25, Assets.grenadeTip);
                 break;
@@ -1027,13 +1027,13 @@ public class GameScreen extends GLScreen {
         Assets.font.drawText(batcher, Integer.toString(world.wilmer.grenade_arrows), 95, 465, 8);
 
         switch (world.wilmer.arrow_type) {
-            case 0:
+            case WilmerArrow.ARROW_TYPE_NORMAL:
                 Assets.font.drawText(batcher, Integer.toString(world.wilmer.normal_arrows), 170, 30, 8);
                 break;
-            case 1:
+            case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
                 Assets.font.drawText(batcher, Integer.toString(world.wilmer.fire_arrows), 170, 30, 8);
                 break;
-            case 2:
+            case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
                 Assets.font.drawText(batcher, Integer.toString(world.wilmer.grenade_arrows), 170, 30, 8);
                 break;
         }
@@ -1083,7 +1083,7 @@ public class GameScreen extends GLScreen {
     private void presentLevelEnd() {
         if (complete_game_message_active) {
             batcher.beginBatch(Assets.items);
-            batcher.drawSprite(160, 240, 320, 480, Assets.the_black);
+            batcher.drawSprite(160, 240, WORLD_WIDTH, WORLD_HEIGHT, Assets.the_black);
             batcher.drawSprite(160, 290, 140, 140, Assets.sparkle_shot);
             batcher.drawSprite(160, 430, 195, 45, Assets.victoryText);
             batcher.endBatch();
@@ -1339,16 +1339,16 @@ public class GameScreen extends GLScreen {
 
         //Arrow type selector for current selection
         switch (world.wilmer.arrow_type) {
-            case 0:
+            case WilmerArrow.ARROW_TYPE_NORMAL:
                 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle1);
                 batcher.drawSprite(165, 40, 25, 25, Assets.arrowTip);
                 break;
 
-            case 1:
+            case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
                 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle2);
                 batcher.drawSprite(165, 40, 25, 25, Assets.fireTip);
                 break;
-            case 2:
+            case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
                 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle3);
                 batcher.drawSprite(165, 40, 25, 25, Assets.grenadeTip);
                 break;
@@ -1376,13 +1376,13 @@ public class GameScreen extends GLScreen {
         Assets.font.drawText(batcher, Integer.toString(world.wilmer.grenade_arrows), 95, 465, 8);
 
         switch (world.wilmer.arrow_type) {
-            case 0:
+            case WilmerArrow.ARROW_TYPE_NORMAL:
                 Assets.font.drawText(batcher, Integer.toString(world.wilmer.normal_arrows), 170, 30, 8);
                 break;
-            case 1:
+            case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
                 Assets.font.drawText(batcher, Integer.toString(world.wilmer.fire_arrows), 170, 30, 8);
                 break;
-            case 2:
+            case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
                 Assets.font.drawText(batcher, Integer.toString(world.wilmer.grenade_arrows), 170, 30, 8);
                 break;
         }
@@ -1458,8 +1458,8 @@ public class GameScreen extends GLScreen {
 
         batcher.beginBatch(Assets.wilmer);
 
-        TextureRegion torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
-        TextureRegion legsFrame = Assets.raccoonRun.getKeyFrame(world.wilmer.stateTime, 0);
+        TextureRegion torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
+        TextureRegion legsFrame = Assets.raccoonRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
         batcher.drawSprite(160, 320, -tiltFlip*70, 70, torsoFrame);
         batcher.drawSprite(160, 320, -tiltFlip*70, 70, legsFrame);
 
@@ -1497,38 +1497,38 @@ public class GameScreen extends GLScreen {
     private void wilmerAttack() {
         //Select arrow
         //If the selected arrow type is exhausted, switch to another available type
-        if (world.wilmer.arrow_type == 0 && world.wilmer.normal_arrows == 0) {
+        if (world.wilmer.arrow_type == WilmerArrow.ARROW_TYPE_NORMAL && world.wilmer.normal_arrows == 0) {
             //If wilmer has grenades use grenades
-            if (world.wilmer.grenade_arrows > 0) {world.wilmer.arrow_type = 2;}
+            if (world.wilmer.grenade_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_GRENADE_ARROW;}
             //If wilmer has fire arrows use fire arrows
-            if (world.wilmer.fire_arrows > 0) {world.wilmer.arrow_type = 1;}
-        } else if (world.wilmer.arrow_type == 1 && world.wilmer.fire_arrows == 0) {
+            if (world.wilmer.fire_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_FIRE_ARROW;}
+        } else if (world.wilmer.arrow_type == WilmerArrow.ARROW_TYPE_FIRE_ARROW && world.wilmer.fire_arrows == 0) {
             //If wilmer has grenades use grenades
-            if (world.wilmer.grenade_arrows > 0) {world.wilmer.arrow_type = 2;}
+            if (world.wilmer.grenade_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_GRENADE_ARROW;}
             //If wilmer has normal arrows use normal arrows
-            if (world.wilmer.normal_arrows > 0) {world.wilmer.arrow_type = 0;}
-        } else if (world.wilmer.arrow_type == 2 && world.wilmer.grenade_arrows == 0) {
+            if (world.wilmer.normal_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;}
+        } else if (world.wilmer.arrow_type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW && world.wilmer.grenade_arrows == 0) {
             //If wilmer has fire arrows use fire arrows
-            if (world.wilmer.fire_arrows > 0) {world.wilmer.arrow_type = 1;}
+            if (world.wilmer.fire_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_FIRE_ARROW;}
             //If wilmer has normal arrows use normal arrows
-            if (world.wilmer.normal_arrows > 0) {world.wilmer.arrow_type = 0;}
+            if (world.wilmer.normal_arrows > 0) {world.wilmer.arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;}
         }
 
         // The counter is checked again because the fallback may leave an empty type. In that case
         // no arrow is made.
-        if (world.wilmer.arrow_type == 0 && world.wilmer.normal_arrows > 0) {
-            WilmerArrow arrow = new WilmerArrow(Assets.wilmerArrow, world.wilmer.arrow_type, world.wilmer.position.x, world.wilmer.position.y, 2.5f, 0.66f, touchPoint.x, touchPoint.y, 60, 60);
+        if (world.wilmer.arrow_type == WilmerArrow.ARROW_TYPE_NORMAL && world.wilmer.normal_arrows > 0) {
+            WilmerArrow arrow = new WilmerArrow(Assets.wilmerArrow, world.wilmer.arrow_type, world.wilmer.position.x, world.wilmer.position.y, 2.5f, 0.66f, touchPoint.x, touchPoint.y, ATTACK_PAD_MIDPOINT_X, ATTACK_PAD_MIDPOINT_Y);
             world.arrows.add(arrow);
             world.wilmer.normal_arrows--;
             worldListener.normalFire();
-        } else if (world.wilmer.arrow_type == 1 && world.wilmer.fire_arrows > 0) {
-            WilmerArrow arrow = new WilmerArrow(Assets.wilmerArrow, world.wilmer.arrow_type, world.wilmer.position.x, world.wilmer.position.y, 2.5f, 0.5f, touchPoint.x, touchPoint.y, 60, 60);
+        } else if (world.wilmer.arrow_type == WilmerArrow.ARROW_TYPE_FIRE_ARROW && world.wilmer.fire_arrows > 0) {
+            WilmerArrow arrow = new WilmerArrow(Assets.wilmerArrow, world.wilmer.arrow_type, world.wilmer.position.x, world.wilmer.position.y, 2.5f, 0.5f, touchPoint.x, touchPoint.y, ATTACK_PAD_MIDPOINT_X, ATTACK_PAD_MIDPOINT_Y);
             world.arrows.add(arrow);
             world.wilmer.fire_arrows--;
             worldListener.normalFire();
             Assets.playSound(Assets.fire_sound);
-        } else if (world.wilmer.arrow_type == 2 && world.wilmer.grenade_arrows > 0) {
-            WilmerArrow arrow = new WilmerArrow(Assets.grenadeArrow, world.wilmer.arrow_type, world.wilmer.position.x, world.wilmer.position.y, 3.5f, 1.0f, touchPoint.x, touchPoint.y, 60, 60);
+        } else if (world.wilmer.arrow_type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW && world.wilmer.grenade_arrows > 0) {
+            WilmerArrow arrow = new WilmerArrow(Assets.grenadeArrow, world.wilmer.arrow_type, world.wilmer.position.x, world.wilmer.position.y, 3.5f, 1.0f, touchPoint.x, touchPoint.y, ATTACK_PAD_MIDPOINT_X, ATTACK_PAD_MIDPOINT_Y);
             world.arrows.add(arrow);
             world.wilmer.grenade_arrows--;
             Assets.playSound(Assets.mortar_fire);
@@ -1537,7 +1537,7 @@ public class GameScreen extends GLScreen {
         // Pose and firing flag reset even when nothing was fired, so the pad returns to rest.
         world.wilmer.angle = 0;
         world.wilmer.facing_direction = 1;
-        world.wilmer.setState(3);
+        world.wilmer.setState(Wilmer.WILMER_STATE_ATTACK);
 
         wilmer_firing = false;
     }
@@ -1554,7 +1554,7 @@ public class GameScreen extends GLScreen {
         gl.glLoadIdentity();
         // The same 320x480 space as WORLD_WIDTH and WORLD_HEIGHT, so fv coordinates match the
         // touch points from guiCam. Vertices have z 0, which lies between the near 1 and far -1.
-        gl.glOrthof(0.0f, 320.0f, 0.0f, 480.0f, 1.0f, -1.0f);
+        gl.glOrthof(0.0f, WORLD_WIDTH, 0.0f, WORLD_HEIGHT, 1.0f, -1.0f);
 
         // A new direct buffer is made on each call. 256 bytes hold 64 floats and a string needs 8
         // (32 bytes), so an array longer than 64 floats would overflow put.

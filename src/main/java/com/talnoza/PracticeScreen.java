@@ -4,6 +4,7 @@ import android.util.FloatMath;
 
 import com.talnoza.framework.Game;
 import com.talnoza.framework.Input;
+import com.talnoza.framework.gl.Animation;
 import com.talnoza.framework.gl.Camera2D;
 import com.talnoza.framework.gl.FPSCounter;
 import com.talnoza.framework.gl.SpriteBatcher;
@@ -165,7 +166,7 @@ yAxisString = "0";
 touchPositionX = "";
 touchPositionY = "";
 hsof = "";
-arrow_type = 0;
+arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;
 screenAction = "TP x:" + touchPoint.x + " y" + touchPoint.y;
 wilmerState =  "  state=[" + world.wilmer.getStateString() + "]";
 fpsCounter = new FPSCounter();
@@ -223,22 +224,22 @@ Input.TouchEvent event = touchEvents.get(i);
 touchPoint.set(event.x, event.y);
 guiCam.touchToWorld(touchPoint);
 // Only events of type 1 act on the buttons here. Other event types are ignored.
-if(event.type == 1) {
+if(event.type == Input.TouchEvent.TOUCH_UP) {
 // Music type 1 is paused and restarted only when a different type is playing. If type 1 is already
 // current, it is just played again.
 if (OverlapTester.pointInRectangle(levels_bounds, touchPoint)) {
 if (Settings.soundEnabled) {
-if (Assets.musicTypeInt != 1){
+if (Assets.musicTypeInt != Assets.MENU_MUSIC){
 Assets.musicPause(Assets.musicTypeInt);
 }
-Assets.musicPlay(1);
+Assets.musicPlay(Assets.MENU_MUSIC);
 }
 game.setScreen(new MainMenuScreen(game));
 }
 if (OverlapTester.pointInRectangle(retry_bounds, touchPoint)) {
 if (Settings.soundEnabled) {
 Assets.musicPause(Assets.musicTypeInt);
-Assets.musicPlay(2);
+Assets.musicPlay(Assets.SNOW_MUSIC);
 }
 state = GAME_RUNNING;
 }
@@ -252,13 +253,13 @@ state = GAME_RUNNING;
 private void updateRunning(float deltaTime) {
 List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 // While the wilmer is in state 2, the touch events are still fetched but none of them act.
-if (world.wilmer.state != 2) {
+if (world.wilmer.state != Wilmer.WILMER_STATE_HIT) {
 int len = touchEvents.size();
 for (int i = 0; i < len; i++) {
 Input.TouchEvent event = touchEvents.get(i);
 touchPoint.set(event.x, event.y);
 guiCam.touchToWorld(touchPoint);
-if (event.type == 1) {
+if (event.type == Input.TouchEvent.TOUCH_UP) {
 // Every type 1 event puts the string back to its rest position before the buttons are checked.
 fv = new float[] {ds_x1, ds_y1, ds_x2, ds_y2,
                                            ds_x3, ds_y3, ds_x4, ds_y4};
@@ -274,7 +275,7 @@ return;
 if (OverlapTester.pointInRectangle(jumpBounds, touchPoint)) {
 wilmer_firing = false;
 drawReleasePoint = false;
-if (world.wilmer.state == 1) {
+if (world.wilmer.state == Wilmer.WILMER_STATE_FALL) {
 world.wilmer.velocity.y = world.wilmer.velocity.y / 2;
 world.wilmer.setFalling(deltaTime);
 }
@@ -284,23 +285,23 @@ if (OverlapTester.pointInRectangle(change_weapon_bounds, touchPoint)) {
 // example, from 0 with fire arrows left it picks 1; with none it picks 2; if both are empty it
 // stays on 0.
 switch (arrow_type) {
-case 0:
+case WilmerArrow.ARROW_TYPE_NORMAL:
 if (world.wilmer.grenade_arrows > 0)
-arrow_type = 2;
+arrow_type = WilmerArrow.ARROW_TYPE_GRENADE_ARROW;
 if (world.wilmer.fire_arrows > 0)
-arrow_type = 1;
+arrow_type = WilmerArrow.ARROW_TYPE_FIRE_ARROW;
 break;
-case 1:
+case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
 if (world.wilmer.normal_arrows > 0)
-arrow_type = 0;
+arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;
 if (world.wilmer.grenade_arrows > 0)
-arrow_type = 2;
+arrow_type = WilmerArrow.ARROW_TYPE_GRENADE_ARROW;
 break;
-case 2:
+case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
 if (world.wilmer.fire_arrows > 0)
-arrow_type = 1;
+arrow_type = WilmerArrow.ARROW_TYPE_FIRE_ARROW;
 if (world.wilmer.normal_arrows > 0)
-arrow_type = 0;
+arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;
 break;
 }
 }
@@ -366,9 +367,9 @@ wilmer_firing = true;
 // The release marker stays at the last aim point, and its timeout restarts on every aiming move.
 drawReleasePoint = true;
 leave_release_point_counter = 0;
-world.wilmer.setState(3);
+world.wilmer.setState(Wilmer.WILMER_STATE_ATTACK);
 world.wilmer.getAngle(touchPoint.x, touchPoint.y,
-60, 60);
+ATTACK_PAD_MIDPOINT_X, ATTACK_PAD_MIDPOINT_Y);
 last_fire_position_x = touchPoint.x;
 last_fire_position_y = touchPoint.y;
 } else {
@@ -387,16 +388,16 @@ fv = new float[] {ds_x1, ds_y1, ds_x2, ds_y2,
 }
 // World states 6 to 9 open a help panel. The return leaves the world un-updated while the panel is
 // up, and updateHelpPanel sets world.state back to 0.
-if (world.state == 6) {
+if (world.state == PracticeWorld.WORLD_STATE_HELP_PANEL_RUN) {
 state = GAME_HELP_PANEL_RUN;
 return;
-} else if (world.state == 7) {
+} else if (world.state == PracticeWorld.WORLD_STATE_HELP_PANEL_JUMP) {
 state = GAME_HELP_PANEL_JUMP;
 return;
-} else if (world.state == 8) {
+} else if (world.state == PracticeWorld.WORLD_STATE_HELP_PANEL_ROTATE) {
 state = GAME_HELP_PANEL_ROTATE;
 return;
-} else if (world.state == 9) {
+} else if (world.state == PracticeWorld.WORLD_STATE_HELP_PANEL_SHOOT) {
 state = GAME_HELP_PANEL_SHOOT;
 return;
 }
@@ -407,10 +408,10 @@ world.update(deltaTime, game.getInput().getAccelX());
 world.update(deltaTime, game.getInput().getAccelY());
 }
 scoreString = "score: " + world.score;
-if(world.state == 1) {
+if(world.state == PracticeWorld.WORLD_STATE_NEXT_LEVEL) {
 state = GAME_LEVEL_END;
 }
-if(world.state == 2) {
+if(world.state == PracticeWorld.WORLD_STATE_GAME_OVER) {
 state = GAME_OVER;
 }
 // Copied after the update, so a selection change reaches the world on its next update.
@@ -425,7 +426,7 @@ List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 int len = touchEvents.size();
 for(int i = 0; i < len; i++) {
 Input.TouchEvent event = touchEvents.get(i);
-if(event.type == 1) {
+if(event.type == Input.TouchEvent.TOUCH_UP) {
 touchPoint.set(event.x, event.y);
 guiCam.touchToWorld(touchPoint);
 if(OverlapTester.pointInRectangle(resumeBounds, touchPoint)) {
@@ -439,10 +440,10 @@ return;
 }
 if(OverlapTester.pointInRectangle(quitBounds, touchPoint)) {
 if (Settings.soundEnabled) {
-if (Assets.musicTypeInt != 1){
+if (Assets.musicTypeInt != Assets.MENU_MUSIC){
 Assets.musicPause(Assets.musicTypeInt);
 }
-Assets.musicPlay(1);
+Assets.musicPlay(Assets.MENU_MUSIC);
 }
 Assets.playSound(Assets.clickSound);
 game.setScreen(new MainMenuScreen(game));
@@ -467,7 +468,7 @@ for(int i = 0; i < len; i++) {
 Input.TouchEvent event = touchEvents.get(i);
 touchPoint.set(event.x, event.y);
 guiCam.touchToWorld(touchPoint);
-if (event.type == 1) {
+if (event.type == Input.TouchEvent.TOUCH_UP) {
 if (OverlapTester.pointInRectangle(resumeBounds, touchPoint)) {
 if (state == GAME_HELP_PANEL_RUN)
 Settings.first_time_practice_run = false;
@@ -480,7 +481,7 @@ Settings.first_time_practice_rotate = false;
 // The present methods also clear these flags every frame. This save is the step that makes them
 // persist.
 Settings.save(game.getFileIO());
-world.state = 0;
+world.state = PracticeWorld.WORLD_STATE_RUNNING;
 state = GAME_RUNNING;
 }
 }
@@ -496,20 +497,20 @@ for(int i = 0; i < len; i++) {
 Input.TouchEvent event = touchEvents.get(i);
 touchPoint.set(event.x, event.y);
 guiCam.touchToWorld(touchPoint);
-if (event.type == 1) {
+if (event.type == Input.TouchEvent.TOUCH_UP) {
 if (OverlapTester.pointInRectangle(levels_bounds, touchPoint)) {
 if (Settings.soundEnabled) {
-if (Assets.musicTypeInt != 1){
+if (Assets.musicTypeInt != Assets.MENU_MUSIC){
 Assets.musicPause(Assets.musicTypeInt);
 }
-Assets.musicPlay(1);
+Assets.musicPlay(Assets.MENU_MUSIC);
 }
 game.setScreen(new MainMenuScreen(game));
 }
 if (OverlapTester.pointInRectangle(retry_bounds, touchPoint)) {
 if (Settings.soundEnabled) {
 Assets.musicPause(Assets.musicTypeInt);
-Assets.musicPlay(2);
+Assets.musicPlay(Assets.SNOW_MUSIC);
 }
 // Retry reloads level_to_load and goes through the ready overlay before play resumes.
 world = new PracticeWorld(worldListener, level_to_load);
@@ -530,12 +531,12 @@ for(int i = 0; i < len; i++) {
 Input.TouchEvent event = touchEvents.get(i);
 touchPoint.set(event.x, event.y);
 guiCam.touchToWorld(touchPoint);
-if (event.type == 1) {
+if (event.type == Input.TouchEvent.TOUCH_UP) {
 if (OverlapTester.pointInRectangle(levels_bounds, touchPoint)) {
-if (Assets.musicTypeInt != 1){
+if (Assets.musicTypeInt != Assets.MENU_MUSIC){
 Assets.musicPause(Assets.musicTypeInt);
 }
-if (Settings.soundEnabled) {Assets.musicPlay(1);}
+if (Settings.soundEnabled) {Assets.musicPlay(Assets.MENU_MUSIC);}
 game.setScreen(new MainMenuScreen(game));
 }
 if (OverlapTester.pointInRectangle(retry_bounds, touchPoint)) {
@@ -665,10 +666,10 @@ private void presentRunning() {
 TextureRegion attack_pad_texture, arrow_texture;
 batcher.beginBatch(Assets.items);
 batcher.drawSprite(WORLD_WIDTH - 20, WORLD_HEIGHT - 20, 40, 40, Assets.pause);
-if (arrow_type == 1) {
+if (arrow_type == WilmerArrow.ARROW_TYPE_FIRE_ARROW) {
 attack_pad_texture = Assets.attackPad2;
 arrow_texture = Assets.fireArrow;
-} else if (arrow_type == 2) {
+} else if (arrow_type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) {
 attack_pad_texture = Assets.attackPad3;
 arrow_texture = Assets.grenadeArrow;
 } else {
@@ -708,15 +709,15 @@ batcher.drawSprite(100, 460, 40, 40, Assets.attackPadIdle3);
 batcher.drawSprite(100, 460, 25, 25, Assets.grenadeTip);
 // The selected type is shown again at (165,40), and its count is drawn at (170,30) further down.
 switch (arrow_type) {
-case 0:
+case WilmerArrow.ARROW_TYPE_NORMAL:
 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle1);
 batcher.drawSprite(165, 40, 25, 25, Assets.arrowTip);
 break;
-case 1:
+case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle2);
 batcher.drawSprite(165, 40, 25, 25, Assets.fireTip);
 break;
-case 2:
+case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle3);
 batcher.drawSprite(165, 40, 25, 25, Assets.grenadeTip);
 break;
@@ -731,13 +732,13 @@ Assets.font.drawText(batcher, Integer.toString(world.wilmer.normal_arrows), 15, 
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.fire_arrows), 55, WORLD_HEIGHT - 15, 8);
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.grenade_arrows), 95, WORLD_HEIGHT - 15, 8);
 switch (arrow_type) {
-case 0:
+case WilmerArrow.ARROW_TYPE_NORMAL:
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.normal_arrows), 170, 30, 8);
 break;
-case 1:
+case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.fire_arrows), 170, 30, 8);
 break;
-case 2:
+case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.grenade_arrows), 170, 30, 8);
 default:
 }
@@ -970,10 +971,10 @@ batcher.drawSprite(120/2 - 40, 427, 38, 40, 180, Assets.helpArrow);
 batcher.drawSprite(120/2 + 65, 40 ,35, 40,90, Assets.helpArrow);
 batcher.drawSprite(200/2, 255, 60, 60, Assets.coinShadow);
 batcher.drawSprite(WORLD_WIDTH / 2, WORLD_HEIGHT / 2 + 15,  60, 60, Assets.coinShadow);
-batcher.drawSprite(320/2 + 60, 255,  60, 60, Assets.coinShadow);
+batcher.drawSprite(WORLD_WIDTH / 2 + 60, 255,  60, 60, Assets.coinShadow);
 batcher.drawSprite(200/2, 250, 35, 35, Assets.arrowTip);
 batcher.drawSprite(WORLD_WIDTH / 2, WORLD_HEIGHT / 2 + 10, 35, 35, Assets.grenadeTip);
-batcher.drawSprite(320/2 + 63, 250, 35, 35, Assets.fireTip);
+batcher.drawSprite(WORLD_WIDTH / 2 + 63, 250, 35, 35, Assets.fireTip);
 //Draw Attack Pad Texture
 batcher.drawSprite(220, 40,60, 60, Assets.attackPadIdle2);
 batcher.drawSprite(220, 40,35, 35, Assets.rotateWeapon);
@@ -989,15 +990,15 @@ batcher.drawSprite(155, WORLD_HEIGHT / 2 - 50, 100, 25, Assets.resumeButton);
 // resumeBounds follows the Resume button drawn 50 below the centre.
 resumeBounds = Rectangle.getRectBoundingBox(155, WORLD_HEIGHT / 2 - 50, 125, 50);
 switch (arrow_type) {
-case 0:
+case WilmerArrow.ARROW_TYPE_NORMAL:
 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle1);
 batcher.drawSprite(165, 40, 25, 25, Assets.arrowTip);
 break;
-case 1:
+case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle2);
 batcher.drawSprite(165, 40, 25, 25, Assets.fireTip);
 break;
-case 2:
+case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
 batcher.drawSprite(165, 40, 40, 40, Assets.attackPadIdle3);
 batcher.drawSprite(165, 40, 25, 25, Assets.grenadeTip);
 break;
@@ -1020,13 +1021,13 @@ Assets.font.drawText(batcher, Integer.toString(world.wilmer.normal_arrows), 15, 
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.fire_arrows), 55, WORLD_HEIGHT - 15, 8);
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.grenade_arrows), 95, WORLD_HEIGHT - 15, 8);
 switch (arrow_type) {
-case 0:
+case WilmerArrow.ARROW_TYPE_NORMAL:
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.normal_arrows), 170, 30, 8);
 break;
-case 1:
+case WilmerArrow.ARROW_TYPE_FIRE_ARROW:
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.fire_arrows), 170, 30, 8);
 break;
-case 2:
+case WilmerArrow.ARROW_TYPE_GRENADE_ARROW:
 Assets.font.drawText(batcher, Integer.toString(world.wilmer.grenade_arrows), 170, 30, 8);
 default:
 }
@@ -1038,8 +1039,8 @@ batcher.beginBatch(Assets.items);
 batcher.drawSprite(WORLD_WIDTH / 2, WORLD_HEIGHT / 2,  280, 411.4286f, Assets.dropShadow);
 batcher.endBatch();
 batcher.beginBatch(Assets.items);
-batcher.drawSprite(60, 480 - 85, 40, 40, Assets.attackPadIdle1);
-batcher.drawSprite(60, 480 - 85, 25, 25, Assets.arrowTip);
+batcher.drawSprite(60, WORLD_HEIGHT - 85, 40, 40, Assets.attackPadIdle1);
+batcher.drawSprite(60, WORLD_HEIGHT - 85, 25, 25, Assets.arrowTip);
 batcher.drawSprite(150, 170, 110, 110,45, Assets.attackPad1);
 batcher.drawSprite(130, 150, 15, 15, Assets.attackPadIdle3);
 batcher.drawSprite(155, 175, 86.666664f, 27.333334f,world.wilmer.angle + 45, Assets.wilmerArrow);
@@ -1061,11 +1062,11 @@ batcher.drawSprite(80, 270, 60, 60, torsoFrame);
 batcher.drawSprite(80, 270.7f, 60, 60, Assets.raccoonStand);
 batcher.endBatch();
 batcher.beginBatch(Assets.fontmap);
-Assets.font.drawText(batcher, "Shoot Arrows", 90, 480 - 85, 6);
-Assets.font.drawText(batcher, "Pull back", 50, 480 - 130, 8);
-Assets.font.drawText(batcher, "on string", 50, 480 - 145, 8);
-Assets.font.drawText(batcher, " Rotate for angle", 110, 480 - 195, 8);
-Assets.font.drawText(batcher, "  Release to fire", 110, 480 - 210, 8);
+Assets.font.drawText(batcher, "Shoot Arrows", 90, WORLD_HEIGHT - 85, 6);
+Assets.font.drawText(batcher, "Pull back", 50, WORLD_HEIGHT - 130, 8);
+Assets.font.drawText(batcher, "on string", 50, WORLD_HEIGHT - 145, 8);
+Assets.font.drawText(batcher, " Rotate for angle", 110, WORLD_HEIGHT - 195, 8);
+Assets.font.drawText(batcher, "  Release to fire", 110, WORLD_HEIGHT - 210, 8);
 batcher.endBatch();
 Settings.first_time_practice_shoot = false;
 }
@@ -1088,8 +1089,8 @@ resumeBounds = Rectangle.getRectBoundingBox(150, WORLD_HEIGHT / 2 - 120, 125, 50
 batcher.beginBatch(Assets.wilmer);
 // The run frames are looked up from the wilmer's stateTime, which the world does not update while
 // this panel is shown.
-TextureRegion torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, 0);
-TextureRegion legsFrame = Assets.raccoonRun.getKeyFrame(world.wilmer.stateTime, 0);
+TextureRegion torsoFrame = Assets.raccoonTorsoRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
+TextureRegion legsFrame = Assets.raccoonRun.getKeyFrame(world.wilmer.stateTime, Animation.ANIMATION_LOOPING);
 batcher.drawSprite(WORLD_WIDTH / 2, WORLD_HEIGHT / 2 + 80, -tiltFlip * 70, 70, torsoFrame);
 batcher.drawSprite(WORLD_WIDTH / 2, WORLD_HEIGHT / 2 + 80, -tiltFlip * 70, 70, legsFrame);
 batcher.endBatch();
@@ -1118,51 +1119,51 @@ public void dispose() {
 private void wilmerAttack() {
 // If the selected type is empty, another type is picked, with the later assignment winning. From
 // 0: fire, else grenade. From 1: normal, else grenade. From 2: normal, else fire.
-if ((arrow_type == 0) && world.wilmer.normal_arrows == 0) {
+if ((arrow_type == WilmerArrow.ARROW_TYPE_NORMAL) && world.wilmer.normal_arrows == 0) {
 if (world.wilmer.grenade_arrows > 0)
-arrow_type = 2;
+arrow_type = WilmerArrow.ARROW_TYPE_GRENADE_ARROW;
 if (world.wilmer.fire_arrows > 0)
-arrow_type = 1;
-} else if ((arrow_type == 1) && world.wilmer.fire_arrows == 0) {
+arrow_type = WilmerArrow.ARROW_TYPE_FIRE_ARROW;
+} else if ((arrow_type == WilmerArrow.ARROW_TYPE_FIRE_ARROW) && world.wilmer.fire_arrows == 0) {
 if (world.wilmer.grenade_arrows > 0)
-arrow_type = 2;
+arrow_type = WilmerArrow.ARROW_TYPE_GRENADE_ARROW;
 if (world.wilmer.normal_arrows > 0)
-arrow_type = 0;
-} else if ((arrow_type == 2) && world.wilmer.grenade_arrows == 0) {
+arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;
+} else if ((arrow_type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) && world.wilmer.grenade_arrows == 0) {
 if (world.wilmer.fire_arrows > 0)
-arrow_type = 1;
+arrow_type = WilmerArrow.ARROW_TYPE_FIRE_ARROW;
 if (world.wilmer.normal_arrows > 0)
-arrow_type = 0;
+arrow_type = WilmerArrow.ARROW_TYPE_NORMAL;
 }
 // Nothing is fired if every type is empty. The angle and state reset below still happen.
-if ((arrow_type == 0) && world.wilmer.normal_arrows > 0) {
+if ((arrow_type == WilmerArrow.ARROW_TYPE_NORMAL) && world.wilmer.normal_arrows > 0) {
 WilmerArrow myArrow = new WilmerArrow(Assets.wilmerArrow,
 arrow_type,
 world.wilmer.position.x,
 world.wilmer.position.y,
-2.5f, 0.66f,touchPoint.x, touchPoint.y, 60,60);
+2.5f, 0.66f,touchPoint.x, touchPoint.y, ATTACK_PAD_MIDPOINT_X, ATTACK_PAD_MIDPOINT_Y);
 world.arrows.add(myArrow);
 world.wilmer.normal_arrows--;
 worldListener.normalFire();
 
-} else if ((arrow_type == 1) && world.wilmer.fire_arrows > 0) {
+} else if ((arrow_type == WilmerArrow.ARROW_TYPE_FIRE_ARROW) && world.wilmer.fire_arrows > 0) {
 WilmerArrow myArrow = new WilmerArrow(Assets.wilmerArrow,
 arrow_type,
 world.wilmer.position.x,
 world.wilmer.position.y,
-2.5f, 0.5F,touchPoint.x, touchPoint.y, 60,60);
+2.5f, 0.5F,touchPoint.x, touchPoint.y, ATTACK_PAD_MIDPOINT_X, ATTACK_PAD_MIDPOINT_Y);
 world.arrows.add(myArrow);
 world.wilmer.fire_arrows--;
 worldListener.normalFire();
 // A fire arrow plays both the normal fire sound and fire_sound. A grenade arrow plays only
 // mortar_fire.
 Assets.playSound(Assets.fire_sound);
-} else if((arrow_type == 2) && world.wilmer.grenade_arrows > 0) {
+} else if((arrow_type == WilmerArrow.ARROW_TYPE_GRENADE_ARROW) && world.wilmer.grenade_arrows > 0) {
 WilmerArrow myArrow = new WilmerArrow(Assets.grenadeArrow,
 arrow_type,
 world.wilmer.position.x,
 world.wilmer.position.y,
-3.5f, 1f,touchPoint.x, touchPoint.y, 60,60);
+3.5f, 1f,touchPoint.x, touchPoint.y, ATTACK_PAD_MIDPOINT_X, ATTACK_PAD_MIDPOINT_Y);
 world.arrows.add(myArrow);
 world.wilmer.grenade_arrows--;
 Assets.playSound(Assets.mortar_fire);
@@ -1171,7 +1172,7 @@ Assets.playSound(Assets.mortar_fire);
 // ends.
 world.wilmer.angle = 0;
 world.wilmer.facing_direction = 1;
-world.wilmer.setState(3);
+world.wilmer.setState(Wilmer.WILMER_STATE_ATTACK);
 wilmer_firing = false;
 
 }
