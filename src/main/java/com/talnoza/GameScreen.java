@@ -395,13 +395,11 @@ public class GameScreen extends GLScreen {
                         float f_y2 = 0;
                         float f_width=f_width_modifier/2.0f;
                         float f_height=f_height_modifier/2.0f;
-                        float f_rotation;
                         float f_radians;
                         float f_cos;
                         float f_sin;
 
-                        f_rotation = (world.wilmer.angle)*Vector2.TO_RADIANS;
-                        f_radians = f_rotation;
+                        f_radians = (world.wilmer.angle)*Vector2.TO_RADIANS;
                         f_cos = FloatMath.cos(f_radians);
                         f_sin = FloatMath.sin(f_radians);
                         // Worked example at angle 0: cos 1, sin 0 gives (-0.5, -40), which becomes
@@ -411,8 +409,7 @@ public class GameScreen extends GLScreen {
                         f_x1+=f_x_modifier;
                         f_y1+=f_y_modifier;
 
-                        f_rotation = (world.wilmer.angle-180)*Vector2.TO_RADIANS;
-                        f_radians = f_rotation;
+                        f_radians = (world.wilmer.angle-180)*Vector2.TO_RADIANS;
                         f_cos = FloatMath.cos(f_radians);
                         f_sin = FloatMath.sin(f_radians);
                         // Worked example at angle 0: the rotation is -180, so cos -1 and sin about
