@@ -171,8 +171,8 @@ public class IntroComicScreen3 extends GLScreen {
 		// edges.
 		batcher.drawSprite(FX/2, FY/2 + 220, FX + 100, 50, Assets.film_brown);
 		batcher.drawSprite(FX/2, FY/2 - 220, FX + 100, 50, Assets.film_brown);
-		for (ComicPanel comic_panel : film_panels) {
-			batcher.drawSprite(comic_panel.current_position.x, comic_panel.current_position.y, comic_panel.width, comic_panel.height, comic_panel.comic_panel_texture_region);			
+		for (ComicPanel film_panel : film_panels) {
+			batcher.drawSprite(film_panel.current_position.x, film_panel.current_position.y, film_panel.width, film_panel.height, film_panel.comic_panel_texture_region);			
 		}
 		batcher.endBatch();
 		

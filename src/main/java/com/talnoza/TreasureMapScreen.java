@@ -128,84 +128,83 @@ public class TreasureMapScreen extends GLScreen {
 		stages = new LinkedHashMap<String, Stage>();
 
 		// First column
-		Stage ice_level_10 = new Stage();
-		// The map key, not the variable name, identifies a stage: ice_level_10 is stored as
-		// IceLevel1. Each column's x values stay inside one 320-wide panel: ice within -480..-160,
+		Stage ice_level_1 = new Stage();
+		// Each column's x values stay inside one 320-wide panel: ice within -480..-160,
 		// sky within -160..160, and sand within 160..480.
-		ice_level_10.position = new Vector2(-350, 370);
-		ice_level_10.bounds = Rectangle.getRectBoundingBox(
-				ice_level_10.position.x, ice_level_10.position.y,
-				ice_level_10.STAGE_BOUNDS_WIDTH, ice_level_10.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel1", ice_level_10);
-
-		Stage ice_level_9 = new Stage();
-		ice_level_9.position = new Vector2(-240, 370);
-		ice_level_9.bounds = Rectangle.getRectBoundingBox(
-				ice_level_9.position.x, ice_level_9.position.y,
-				ice_level_9.STAGE_BOUNDS_WIDTH, ice_level_9.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel2", ice_level_9);
-
-		Stage ice_level_8 = new Stage();
-		ice_level_8.position = new Vector2(-210, 300);
-		ice_level_8.bounds = Rectangle.getRectBoundingBox(
-				ice_level_8.position.x, ice_level_8.position.y,
-				ice_level_8.STAGE_BOUNDS_WIDTH, ice_level_8.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel3", ice_level_8);
-
-		Stage ice_level_7 = new Stage();
-		ice_level_7.position = new Vector2(-350, 310);
-		ice_level_7.bounds = Rectangle.getRectBoundingBox(
-				ice_level_7.position.x, ice_level_7.position.y,
-				ice_level_7.STAGE_BOUNDS_WIDTH, ice_level_7.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel4", ice_level_7);
-
-		Stage ice_level_6 = new Stage();
-		ice_level_6.position = new Vector2(-350, 230);
-		ice_level_6.bounds = Rectangle.getRectBoundingBox(
-				ice_level_6.position.x,
-				ice_level_6.position.y,
-				ice_level_6.STAGE_BOUNDS_WIDTH, ice_level_6.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel5", ice_level_6);
-
-		Stage ice_level_5 = new Stage();
-		ice_level_5.position = new Vector2(-260, 250);
-		ice_level_5.bounds = Rectangle.getRectBoundingBox(
-				ice_level_5.position.x,
-				ice_level_5.position.y, ice_level_5.STAGE_BOUNDS_WIDTH,
-				ice_level_5.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel6", ice_level_5);
-
-		Stage ice_level_4 = new Stage();
-		ice_level_4.position = new Vector2(-180, 180);
-		ice_level_4.bounds = Rectangle.getRectBoundingBox(
-				ice_level_4.position.x,
-				ice_level_4.position.y,
-				ice_level_4.STAGE_BOUNDS_WIDTH, ice_level_4.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel7", ice_level_4);
-
-		Stage ice_level_3 = new Stage();
-		ice_level_3.position = new Vector2(-280, 180);
-		ice_level_3.bounds = Rectangle.getRectBoundingBox(
-				ice_level_3.position.x,
-				ice_level_3.position.y,
-				ice_level_3.STAGE_BOUNDS_WIDTH, ice_level_3.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel8", ice_level_3);
+		ice_level_1.position = new Vector2(-350, 370);
+		ice_level_1.bounds = Rectangle.getRectBoundingBox(
+				ice_level_1.position.x, ice_level_1.position.y,
+				ice_level_1.STAGE_BOUNDS_WIDTH, ice_level_1.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel1", ice_level_1);
 
 		Stage ice_level_2 = new Stage();
-		ice_level_2.position = new Vector2(-310, 90);
+		ice_level_2.position = new Vector2(-240, 370);
 		ice_level_2.bounds = Rectangle.getRectBoundingBox(
-				ice_level_2.position.x,
-				ice_level_2.position.y,
+				ice_level_2.position.x, ice_level_2.position.y,
 				ice_level_2.STAGE_BOUNDS_WIDTH, ice_level_2.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel9", ice_level_2);
+		stages.put("IceLevel2", ice_level_2);
 
-		Stage ice_level_1 = new Stage();
-		ice_level_1.position = new Vector2(-200, 70);
-		ice_level_1.bounds = Rectangle.getRectBoundingBox(
-				ice_level_1.position.x,
-				ice_level_1.position.y,
-				ice_level_1.STAGE_BOUNDS_WIDTH, ice_level_1.STAGE_BOUNDS_HEIGHT);
-		stages.put("IceLevel10", ice_level_1);
+		Stage ice_level_3 = new Stage();
+		ice_level_3.position = new Vector2(-210, 300);
+		ice_level_3.bounds = Rectangle.getRectBoundingBox(
+				ice_level_3.position.x, ice_level_3.position.y,
+				ice_level_3.STAGE_BOUNDS_WIDTH, ice_level_3.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel3", ice_level_3);
+
+		Stage ice_level_4 = new Stage();
+		ice_level_4.position = new Vector2(-350, 310);
+		ice_level_4.bounds = Rectangle.getRectBoundingBox(
+				ice_level_4.position.x, ice_level_4.position.y,
+				ice_level_4.STAGE_BOUNDS_WIDTH, ice_level_4.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel4", ice_level_4);
+
+		Stage ice_level_5 = new Stage();
+		ice_level_5.position = new Vector2(-350, 230);
+		ice_level_5.bounds = Rectangle.getRectBoundingBox(
+				ice_level_5.position.x,
+				ice_level_5.position.y,
+				ice_level_5.STAGE_BOUNDS_WIDTH, ice_level_5.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel5", ice_level_5);
+
+		Stage ice_level_6 = new Stage();
+		ice_level_6.position = new Vector2(-260, 250);
+		ice_level_6.bounds = Rectangle.getRectBoundingBox(
+				ice_level_6.position.x,
+				ice_level_6.position.y, ice_level_6.STAGE_BOUNDS_WIDTH,
+				ice_level_6.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel6", ice_level_6);
+
+		Stage ice_level_7 = new Stage();
+		ice_level_7.position = new Vector2(-180, 180);
+		ice_level_7.bounds = Rectangle.getRectBoundingBox(
+				ice_level_7.position.x,
+				ice_level_7.position.y,
+				ice_level_7.STAGE_BOUNDS_WIDTH, ice_level_7.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel7", ice_level_7);
+
+		Stage ice_level_8 = new Stage();
+		ice_level_8.position = new Vector2(-280, 180);
+		ice_level_8.bounds = Rectangle.getRectBoundingBox(
+				ice_level_8.position.x,
+				ice_level_8.position.y,
+				ice_level_8.STAGE_BOUNDS_WIDTH, ice_level_8.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel8", ice_level_8);
+
+		Stage ice_level_9 = new Stage();
+		ice_level_9.position = new Vector2(-310, 90);
+		ice_level_9.bounds = Rectangle.getRectBoundingBox(
+				ice_level_9.position.x,
+				ice_level_9.position.y,
+				ice_level_9.STAGE_BOUNDS_WIDTH, ice_level_9.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel9", ice_level_9);
+
+		Stage ice_level_10 = new Stage();
+		ice_level_10.position = new Vector2(-200, 70);
+		ice_level_10.bounds = Rectangle.getRectBoundingBox(
+				ice_level_10.position.x,
+				ice_level_10.position.y,
+				ice_level_10.STAGE_BOUNDS_WIDTH, ice_level_10.STAGE_BOUNDS_HEIGHT);
+		stages.put("IceLevel10", ice_level_10);
 
 		// Second column 
 		Stage sky_level_1 = new Stage();
