@@ -121,7 +121,7 @@ public class MainMenuScreen extends GLScreen {
 			leafTimer = 0.0f;
 		}
 		
-		leafShake += (float)0.05 * leafSwitch;
+		leafShake += 0.05f * leafSwitch;
 		
 		backgroundShift = backgroundShift + backgroundSwitch;
 		
