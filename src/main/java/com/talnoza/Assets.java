@@ -151,11 +151,7 @@ public class Assets {
      * This starts at MENU_MUSIC, so a reload before any musicPlay call resumes the menu track.
      * Within this class only musicPlay writes it.
      */
-    public static int musicTypeInt = 1;
-    /**
-     * musicPause and musicPlay compare against the literals 1 to 4 rather than these names.
-     * Renumbering a constant silently sends it to a different track.
-     */
+    public static int musicTypeInt = Assets.MENU_MUSIC;
     public static final int MENU_MUSIC = 1;
     public static final int SNOW_MUSIC = 2;
     public static final int SKY_MUSIC = 3;
@@ -169,11 +165,11 @@ public class Assets {
      * Values 1, 2 and 3 pause menu, snow and sky; any other value pauses the sand track.
      */
     public static void musicPause(int currentMusicInt) {
-        if (currentMusicInt == 1)
+        if (currentMusicInt == MENU_MUSIC)
             menuMusic.pause();
-        else if (currentMusicInt == 2)
+        else if (currentMusicInt == SNOW_MUSIC)
             snowMusic.pause();
-        else if (currentMusicInt == 3)
+        else if (currentMusicInt == SKY_MUSIC)
             skyMusic.pause();
         else
             sandMusic.pause();
@@ -186,11 +182,11 @@ public class Assets {
      */
     public static void musicPlay(int musicType) {
         musicTypeInt = musicType;
-        if (musicType == 2)
+        if (musicType == SNOW_MUSIC)
             snowMusic.play();
-        else if (musicType == 3)
+        else if (musicType == SKY_MUSIC)
             skyMusic.play();
-        else if (musicType == 4)
+        else if (musicType == SAND_MUSIC)
             sandMusic.play();
         else
             menuMusic.play();

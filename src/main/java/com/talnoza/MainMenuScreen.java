@@ -133,7 +133,7 @@ public class MainMenuScreen extends GLScreen {
 	  	    for (int i = 0; i < len; i++) {
 		        Input.TouchEvent event = touchEvents.get(i);
 		        // touch up
-		        if (event.type == 1) {
+		        if (event.type == Input.TouchEvent.TOUCH_UP) {
 		            touchPoint.set(event.x, event.y);
 		            guiCam.touchToWorld(touchPoint);
 		    		if (OverlapTester.pointInRectangle(this.resumeBounds, this.touchPoint)) {	    			
@@ -152,7 +152,7 @@ public class MainMenuScreen extends GLScreen {
 		        Input.TouchEvent event = touchEvents.get(i);
 		        		 
 		        // touch up
-		        if (event.type == 1) {
+		        if (event.type == Input.TouchEvent.TOUCH_UP) {
 		        	touchPoint.set(event.x, event.y);
 		        	guiCam.touchToWorld(touchPoint);
 		        	
@@ -185,7 +185,7 @@ public class MainMenuScreen extends GLScreen {
 		    		    
 		    		    // turn music back on
 		    		    if (Settings.soundEnabled) {
-		    		    	Assets.musicPlay(1);
+		    		    	Assets.musicPlay(Assets.MENU_MUSIC);
 		    		    }
 		    		    else {
 		    		    	Assets.musicPause(Assets.musicTypeInt);

@@ -706,10 +706,10 @@ public class TreasureMapScreen extends GLScreen {
 								// The music switches to track 1 only when sound is enabled; any
 								// other playing track is paused first.
 								if (Settings.soundEnabled) {
-									if (Assets.musicTypeInt != 1) {
+									if (Assets.musicTypeInt != Assets.MENU_MUSIC) {
 										Assets.musicPause(Assets.musicTypeInt);
 									}
-									Assets.musicPlay(1);
+									Assets.musicPlay(Assets.MENU_MUSIC);
 
 								}
 
