@@ -95,8 +95,7 @@ public class MainMenuScreen extends GLScreen {
 		this.fpsCounter = new FPSCounter();
 		
 	    // randomly set the type of treasure
-	    Random r = new Random();
-		this.treasureType = r.nextInt(3);
+		this.treasureType = new Random().nextInt(3);
 	}
 
 	@Override
@@ -210,8 +209,7 @@ public class MainMenuScreen extends GLScreen {
 		    		    this.state = PROGRESS_INFO;
 		    		    
 			    	    // randomly set the type of treasure
-					    Random r = new Random();
-					    this.treasureType = r.nextInt(3);
+					    this.treasureType = new Random().nextInt(3);
 		    		}	    		
 		        }
 		    }		    

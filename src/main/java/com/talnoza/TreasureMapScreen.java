@@ -622,10 +622,6 @@ public class TreasureMapScreen extends GLScreen {
 					// Set up a new paw print to be drawn
 					PawPrints paw_print = new PawPrints();
 					
-					distance = LinearEquations.distanceBetweenVertices(last_position.x,
-							last_position.y, next_stage.position.x,
-							next_stage.position.y);
-
 					// Make paw print look like the dog left it
 					if (stagger_paw) {
 
@@ -890,12 +886,8 @@ public class TreasureMapScreen extends GLScreen {
 
 			TextureRegion level_texture = Assets.level1;
 
-			int inumber;
-			
-			inumber = level_settings.level_number;
-
 			// Values outside 1..10 keep the level1 texture set above.
-			switch (inumber) {
+			switch (level_settings.level_number) {
 			case 1:
 				level_texture = Assets.level1;
 				break;
