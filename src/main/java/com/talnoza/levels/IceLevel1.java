@@ -24,7 +24,7 @@ public class IceLevel1 implements LevelDelegate {
 		
 		// Objects are created in nonincreasing order of the second argument, from 298 down to 2,
 		// so each list comes out sorted that way; keep that order when inserting.
-		Castle newCastle = new Castle(10, 298, 0);		
+		new Castle(10, 298, 0);		
 		// Item third arguments here are only 0, 1, 2, 4, 5 and 6, with 0 the most common.
 		Item item1_2 = new Item(10, 294, 0);
 		items.add(item1_2);

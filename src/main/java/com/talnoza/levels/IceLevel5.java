@@ -34,7 +34,7 @@ public class IceLevel5 implements LevelDelegate {
                               List<Dynamite> dynamite,
                               List<Strafer> strafers) {
 
-        Castle castle_platform_01 = new Castle(10, 298, 0);
+        new Castle(10, 298, 0);
 
         // Within every list, entries go in with a second argument that never rises, from 291 here
         // down to 2 at the end. Inserting a new entry at the spot that matches its second argument

@@ -28,7 +28,7 @@ public class IceLevel7 implements LevelDelegate
    */
   public void generateLevel(List<Platform> platforms, List<Bomber> bombers, List<Boss> bosses, Castle castle, List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers)
   {
-    Castle castle1 = new Castle(10, 298, 0);
+    new Castle(10, 298, 0);
 
     // Entries are written in non-increasing order of the second constructor argument, from 298
     // here down to 2 at the end. Each list therefore receives its entries in that order too. A new

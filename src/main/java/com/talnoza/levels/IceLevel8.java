@@ -28,7 +28,7 @@ public class IceLevel8 implements LevelDelegate {
     public void generateLevel(List<Platform> platforms, List<Bomber> bombers, List<Boss> bosses, Castle castle, List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers) {
 
 
-        Castle castle1 = new Castle(10, 298, 0);
+        new Castle(10, 298, 0);
         // Item1 at 295 is the only entry above the first platform at 291.
         Item item1 = new Item(4, 295, 6);
         items.add(item1);

@@ -38,7 +38,7 @@ public class SandLevel2 implements LevelDelegate{
             List<Strafer> strafers
 
     ) {
-        Castle endCastle= new Castle(10f, 298f, 0);
+        new Castle(10f, 298f, 0);
         
       
         // Each local name mirrors its constructor's x and y, so coin_4_295 is Item(4f, 295f, ...).

@@ -25,7 +25,7 @@ public class SandLevel3 implements LevelDelegate {
      */
     @Override
     public void generateLevel(List<Platform> platforms, List<Bomber> bombers, List<Boss> bosses, Castle castle, List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers) {
-        Castle c7 = new Castle(10, 298, 0);
+        new Castle(10, 298, 0);
         // The first entries, at 298, 295 and 294, come before the first platform at 291.
         Strafer s2 = new Strafer(12, 295, 2);
         strafers.add(s2);

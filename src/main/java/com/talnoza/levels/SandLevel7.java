@@ -30,7 +30,7 @@ public class SandLevel7 implements LevelDelegate {
             List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite,
             List<Strafer> strafers) {
 
-        Castle castle1 = new Castle(10, 298, 0);
+        new Castle(10, 298, 0);
         // This is one of five items with third argument 6 that lie outside the paired columns: (3,
         // 296), (9, 268), (3, 198), (16, 124) and (3, 48). They follow no fixed spacing, so each
         // one has to be moved by hand.

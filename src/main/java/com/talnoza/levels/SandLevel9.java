@@ -30,7 +30,7 @@ public class SandLevel9 implements LevelDelegate{
     List<Boss> bosses, Castle castle, List<Item> items, List<Shooter> shooters,
     List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers){
         
-        Castle castle0 = new Castle(10, 298, 0);
+        new Castle(10, 298, 0);
         Item item0 = new Item(4, 295, 0);
         items.add(item0);
         Item item1 = new Item(4, 293, 0);

@@ -26,7 +26,7 @@ public class SkyLevel2 implements LevelDelegate {
     @Override
     public void generateLevel(List<Platform> platforms, List<Bomber> bombers, List<Boss> bosses, Castle castle, List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers) {
 
-        Castle castle13 = new Castle(10, 298, 0);
+        new Castle(10, 298, 0);
 
         // From here on, entries are added in non-increasing order of the second argument, from 296
         // down to 2. Keep that order when inserting, so list order stays sorted the same way.

@@ -28,7 +28,7 @@ public class SkyLevel3 implements LevelDelegate {
     public void generateLevel(List<Platform> platforms, List<Bomber> bombers, List<Boss> bosses, Castle castle, List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers) {
         // Castle spawn (created but not added anywhere)
         {
-            Castle e = new Castle(10, 298, 0);
+            new Castle(10, 298, 0);
         }
         // Item spawn
         {

@@ -28,7 +28,7 @@ public class SkyLevel5 implements LevelDelegate {
     @Override
     public void generateLevel(List<Platform> platforms, List<Bomber> bombers, List<Boss> bosses, Castle castle, List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers) {
 
-        Castle castle1 = new Castle(10,298,0);
+        new Castle(10,298,0);
 
         // Five lone Items carry third argument 6 and sit outside the 8/10 columns: (3,296),
         // (9,268), (3,198), (16,124) and (3,48). No other Item uses 6, so changing one of them

@@ -27,7 +27,7 @@ public class SkyLevel6 implements LevelDelegate {
      */
     @Override
     public void generateLevel(List<Platform> platforms, List<Bomber> bombers, List<Boss> bosses, Castle castle, List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers) {
-        Castle castle1 = new Castle(10, 298, 0);
+        new Castle(10, 298, 0);
         Shooter shooter1 = new Shooter(16, 294, 4);
         shooters.add(shooter1);
         // Third argument 6 appears on only four items, spread through the level: (4,293), (3,206),

@@ -35,7 +35,7 @@ public class SkyLevel7
                             List<Spring> springs, 
                             List<Dynamite> dynamite,
                             List<Strafer> strafers) {
-    Castle castle8 = new Castle(10.0F, 298.0F, 0);
+    new Castle(10.0F, 298.0F, 0);
     // This is the first of five single items whose third argument is 6. All five sit off the x =
     // 8–12 grid: at (3,295), (4,256), (3,186), (4,118) and (13,51).
     Item item1 = new Item(3.0F, 295.0F, 6);items.add(item1);

@@ -25,7 +25,7 @@ public class SkyLevel9 implements LevelDelegate {
      */
     @Override
     public void generateLevel(List<Platform> platforms, List<Bomber> bombers, List<Boss> bosses, Castle castle , List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite, List<Strafer> strafers){
-        Castle castle_main = new Castle(10, 298, 0);
+        new Castle(10, 298, 0);
 
         // Entries run from the highest second coordinate, 298, down to 2. Each object is added
         // right after it is built, so every list ends up in that descending order. Put new entries
