@@ -590,8 +590,8 @@ public class IceLevel5 implements LevelDelegate {
         strafers.add(floor_30_strafer_02);
 
 
-        Item floor_31_item_01 = new Item(6, 11, 1);
-        items.add(floor_31_item_01);
+        Item floor_30_item_01 = new Item(6, 11, 1);
+        items.add(floor_30_item_01);
 
         Platform platform_34 = new Platform(3, 9, 11);
         platforms.add(platform_34);

@@ -37,8 +37,8 @@ public class PracticeLevel implements LevelDelegate {
             // The first platform, at 10.3, never gets a strafer; higher ones get one about 60% of
             // the time.
             if(y > 15 && rand.nextFloat() > 0.4f) {
-                Strafer sBox = new Strafer(platform.position.x + (rand.nextFloat()), platform.position.y + 2 + (rand.nextFloat()), 3);
-                strafers.add(sBox);
+                Strafer strafer = new Strafer(platform.position.x + (rand.nextFloat()), platform.position.y + 2 + (rand.nextFloat()), 3);
+                strafers.add(strafer);
             }
             //Wears
             if (rand.nextFloat() > 0.6f){

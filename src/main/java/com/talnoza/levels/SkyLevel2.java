@@ -161,8 +161,8 @@ public class SkyLevel2 implements LevelDelegate {
         Item item37 = new Item(13, 207, 0);
         items.add(item37);
         // A Strafer, despite the name, so it goes into strafers rather than items.
-        Strafer item38 = new Strafer(5, 206, 4);
-        strafers.add(item38);
+        Strafer strafer10 = new Strafer(5, 206, 4);
+        strafers.add(strafer10);
         Item item39 = new Item(14, 205, 0);
         items.add(item39);
         Item item40 = new Item(15, 203, 0);

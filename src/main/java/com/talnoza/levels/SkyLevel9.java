@@ -130,10 +130,10 @@ public class SkyLevel9 implements LevelDelegate {
         // below. Here they sit at 149, 147, 145 and 143 over the platform at 141. Most runs in
         // this method keep the same spacing, so a new run of four above a platform at p uses p+8,
         // p+6, p+4 and p+2.
-        Item snowball_08_p =new Item(10, 149, 2); items.add(snowball_08_p);
-        Item snowball_07_p =new Item(10, 147, 2); items.add(snowball_07_p);
-        Item snowball_06_p =new Item(10, 145, 2); items.add(snowball_06_p);
-        Item snowball_05_p =new Item(10, 143, 2); items.add(snowball_05_p);
+        Item arrow_08_p =new Item(10, 149, 2); items.add(arrow_08_p);
+        Item arrow_07_p =new Item(10, 147, 2); items.add(arrow_07_p);
+        Item arrow_06_p =new Item(10, 145, 2); items.add(arrow_06_p);
+        Item arrow_05_p =new Item(10, 143, 2); items.add(arrow_05_p);
         Platform platform_11 = new Platform(9 , 141, 2);platforms.add(platform_11);
         Item powerup_12_p =new Item(10, 139, 5); items.add(powerup_12_p);
         Item powerup_12_pp =new Item(10, 137, 5); items.add(powerup_12_pp);
@@ -212,17 +212,17 @@ public class SkyLevel9 implements LevelDelegate {
         // Each local is never read after its add call, so the names carry nothing at runtime. The
         // third argument alone sets what each Item gets. Suffixes such as _p, _pp and _p_pp exist
         // only because Java needs a distinct local name for every declaration in one method.
-        Item snowball_09_p_pp =new Item(5, 25, 2); items.add(snowball_09_p_pp);
-        Item powerup_00_p_pp =new Item(5, 23, 0); items.add(powerup_00_p_pp);
+        Item arrow_09_p_pp =new Item(5, 25, 2); items.add(arrow_09_p_pp);
+        Item coin_00_p_pp =new Item(5, 23, 0); items.add(coin_00_p_pp);
         Platform platform_30 = new Platform(3 , 21, 1);platforms.add(platform_30);
         Item snowball_08_p_pp =new Item(12, 19, 0); items.add(snowball_08_p_pp);
         Item snowball_07_p_pp =new Item(12, 17, 0); items.add(snowball_07_p_pp);
-        Item snowball_06_p_pp =new Item(12, 15, 2); items.add(snowball_06_p_pp);
-        Item snowball_05_p_pp =new Item(12, 13, 2); items.add(snowball_05_p_pp);
+        Item arrow_06_p_pp =new Item(12, 15, 2); items.add(arrow_06_p_pp);
+        Item arrow_05_p_pp =new Item(12, 13, 2); items.add(arrow_05_p_pp);
         Platform platform_31 = new Platform(10 , 11, 1);platforms.add(platform_31);
-        Item snowball_04_p_pp =new Item(5, 9, 1); items.add(snowball_04_p_pp);
-        Item snowball_03_p_pp =new Item(5, 7, 1); items.add(snowball_03_p_pp);
-        Item snowball_02_p_pp =new Item(5, 5, 1); items.add(snowball_02_p_pp);
+        Item arrow_04_p_pp =new Item(5, 9, 1); items.add(arrow_04_p_pp);
+        Item arrow_03_p_pp =new Item(5, 7, 1); items.add(arrow_03_p_pp);
+        Item arrow_02_p_pp =new Item(5, 5, 1); items.add(arrow_02_p_pp);
         // Two platforms at second coordinate 2, at first coordinates 4 and 14, close the sequence.
         // No object in this level sits lower.
         Platform platform_32 = new Platform(4 , 2, 2);platforms.add(platform_32);
