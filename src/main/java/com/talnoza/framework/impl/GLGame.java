@@ -34,7 +34,7 @@ public abstract class GLGame extends Activity implements Game, Renderer {
 	Input input;
 	FileIO fileIO;
 	Screen screen;
-	long startTime;
+	long lastFrameTime;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public abstract class GLGame extends Activity implements Game, Renderer {
 			screen = getStartScreen();
 		}
 		screen.resume();
-		startTime = SystemClock.elapsedRealtimeNanos();
+		lastFrameTime = SystemClock.elapsedRealtimeNanos();
 	}
 
 	@Override
@@ -81,8 +81,8 @@ public abstract class GLGame extends Activity implements Game, Renderer {
 	@Override
 	public void onDrawFrame(GL10 gl) {
 		long now = SystemClock.elapsedRealtimeNanos();
-		float deltaTime = (now - startTime) / 1000000000.0f;
-		startTime = now;
+		float deltaTime = (now - lastFrameTime) / 1000000000.0f;
+		lastFrameTime = now;
 		screen.update(deltaTime);
 		screen.present(deltaTime);
 	}
