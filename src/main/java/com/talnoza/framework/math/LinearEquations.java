@@ -12,8 +12,7 @@ public class LinearEquations {
 		float x_sqrd = (x2-x1)*(x2-x1);
 		float y_sqrd = (y2-y1)*(y2-y1);
 		float combined = x_sqrd + y_sqrd;
-		float distance = (FloatMath.sqrt(combined));
-		return distance;
+		return FloatMath.sqrt(combined);
 	}
 	
 	public static float findSlope(float x1, float y1, float x2, float y2)
@@ -37,18 +36,12 @@ public class LinearEquations {
 	
 	public static float findYIntercept(float m, float x1, float y1)
 	{
-		float b;
-		b = y1 - (m * x1); //y = mx+b; solve for b: b = y – mx where (x,y) point on line
-		
-		return b;
+		return y1 - (m * x1); //y = mx+b; solve for b: b = y – mx where (x,y) point on line
 	}
 	
 	public static float findYCoordinateOfLineGivenX(float m, float b, float x)
 	{
-		float y;
-		y = (m*x) + b;
-		
-		return y;
+		return (m*x) + b;
 	}
 
 }
