@@ -166,21 +166,21 @@ public class LevelTest {
 		// two fire arrows here, as a fire-arrow item higher up would give them.
 		wilmer.fire_arrows = 2;
 		host.tapWorld(220, 40);
-		assertEquals(1, wilmer.arrow_type);
-		assertEquals(1, world.arrow_type);
+		assertEquals(WilmerArrow.ARROW_TYPE_FIRE_ARROW, wilmer.arrow_type);
+		assertEquals(WilmerArrow.ARROW_TYPE_FIRE_ARROW, world.arrow_type);
 		host.tapWorld(30, 30);
 		assertEquals(1, wilmer.fire_arrows);
 		assertEquals(WilmerArrow.ARROW_TYPE_FIRE_ARROW, world.arrows.get(world.arrows.size() - 1).type);
 		assertFalse(world.fire_list.isEmpty());
 		host.tapWorld(220, 40);
-		assertEquals(0, wilmer.arrow_type);
+		assertEquals(WilmerArrow.ARROW_TYPE_NORMAL, wilmer.arrow_type);
 		wilmer.fire_arrows = 0;
 		host.tapWorld(220, 40);
-		assertEquals(0, wilmer.arrow_type);
+		assertEquals(WilmerArrow.ARROW_TYPE_NORMAL, wilmer.arrow_type);
 
 		// An explosion, as a grenade arrow leaves one, shakes the view sideways; once it is gone the
 		// view is centred again.
-		world.explosions.add(new Explosion(0, wilmer.position.x, wilmer.position.y + 5));
+		world.explosions.add(new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, wilmer.position.x, wilmer.position.y + 5));
 		host.frame();
 		assertTrue(level.renderer.cam.position.x != 10);
 		host.run(2);
@@ -415,7 +415,7 @@ public class LevelTest {
 			assertEquals(level(n), level.world.level_to_load);
 			host.tapWorld(160, 80);
 			assertEquals(level(n), GameScreen.GAME_RUNNING, level.state);
-			assertEquals(level(n), n / 10 == 0 ? 2 : n / 10 == 1 ? 3 : 4, Assets.musicTypeInt);
+			assertEquals(level(n), n / 10 == 0 ? Assets.SNOW_MUSIC : n / 10 == 1 ? Assets.SKY_MUSIC : Assets.SAND_MUSIC, Assets.musicTypeInt);
 			Wilmer wilmer = level.world.wilmer;
 			float x = wilmer.position.x;
 			host.tilt(n % 2 == 0 ? 3 : -3);

@@ -165,20 +165,20 @@ public class PracticeTest {
 
 		// The weapon button skips types with no arrows left.
 		host.tapWorld(220, 40);
-		assertEquals(0, practice.arrow_type);
+		assertEquals(WilmerArrow.ARROW_TYPE_NORMAL, practice.arrow_type);
 		wilmer.fire_arrows = 1;
 		host.tapWorld(220, 40);
-		assertEquals(1, practice.arrow_type);
+		assertEquals(WilmerArrow.ARROW_TYPE_FIRE_ARROW, practice.arrow_type);
 		host.tapWorld(50, 50);
 		assertEquals(0, wilmer.fire_arrows);
 		assertEquals(WilmerArrow.ARROW_TYPE_FIRE_ARROW, practice.world.arrows.get(practice.world.arrows.size() - 1).type);
 		// With the fire arrows used up the next shot falls back to a normal arrow.
 		host.tapWorld(50, 50);
-		assertEquals(0, practice.arrow_type);
+		assertEquals(WilmerArrow.ARROW_TYPE_NORMAL, practice.arrow_type);
 		assertEquals(arrows - 2, wilmer.normal_arrows);
 
 		// During an explosion the shaking view stays on Wilmer; once it is gone the view is centred.
-		practice.world.explosions.add(new Explosion(0, wilmer.position.x, wilmer.position.y + 5));
+		practice.world.explosions.add(new Explosion(Explosion.EXPLOSION_TYPE_NORMAL, wilmer.position.x, wilmer.position.y + 5));
 		host.frame();
 		assertEquals(wilmer.position.y, practice.renderer.cam.position.y, 0.01f);
 		assertTrue(practice.renderer.cam.position.x != 10);
