@@ -57,8 +57,8 @@ public class LevelTest {
 	/** Swipes the treasure map over to the level's world and taps the level's stage. */
 	static GameScreen open(Host host, String level) {
 		TreasureMapScreen map = host.runUntil(TreasureMapScreen.class, 1);
-		float world = (level.startsWith("Ice") ? -1 : level.startsWith("Sky") ? 0 : 1) * TreasureMapScreen.CAMERA_PAN_X;
-		for (int i = 0; i < 2 && map.guiCam.position.x < world; i++) {
+		float worldCameraX = (level.startsWith("Ice") ? -1 : level.startsWith("Sky") ? 0 : 1) * TreasureMapScreen.CAMERA_PAN_X;
+		for (int i = 0; i < 2 && map.guiCam.position.x < worldCameraX; i++) {
 			host.touchWorld(MotionEvent.ACTION_DOWN, 300, 450);
 			host.frame();
 			host.touchWorld(MotionEvent.ACTION_UP, 20, 450);
