@@ -96,7 +96,7 @@ public class SandLevel2 implements LevelDelegate{
         items.add(diamond_9_260);
         Platform platform_4_258= new Platform(4f,258f,28);
         platforms.add(platform_4_258);
-        // Diagonal coin run where x rises by 1 for each drop of 2 in y: (12,256), (13,254),
+        // Diagonal item run where x rises by 1 for each drop of 2 in y: (12,256), (13,254),
         // (14,252), (15,250). It ends two units above platform_14_248.
         Item coin_12_256= new Item(12f,256f,0);
         items.add(coin_12_256);
@@ -347,7 +347,7 @@ public class SandLevel2 implements LevelDelegate{
         items.add(ruby_4_53);
         Platform platform_8_51= new Platform(8f,51f,28);
         platforms.add(platform_8_51);
-        // Two coin columns share this band: x = 15 at y 49 to 43, and a single coin at (4, 48).
+        // Two item columns share this band: x = 15 at y 49 to 43, and a single chest at (4, 48).
         // They sit on either side of the bomber at (8, 46).
         Item diamond_15_49= new Item(15f,49f,4);
         items.add(diamond_15_49);
@@ -362,8 +362,8 @@ public class SandLevel2 implements LevelDelegate{
         Item diamond_15_43= new Item(15f,43f,4);
         items.add(diamond_15_43);
         // Repeating stack down to y = 11. A platform at x = 8 every 10 units, a column of x = 9
-        // coins two units apart, and an enemy at x = 8 four units above each platform below. The
-        // enemies alternate strafer (36), bomber (26), strafer (16). The coins' third argument is
+        // items two units apart, and an enemy at x = 8 four units above each platform below. The
+        // enemies alternate strafer (36), bomber (26), strafer (16). The items' third argument is
         // 2 for the upper two bands and 0 for the lowest.
         Platform platform_8_41= new Platform(8f,41f,28);
         platforms.add(platform_8_41);
@@ -403,7 +403,7 @@ public class SandLevel2 implements LevelDelegate{
         items.add(coin_9_13);
         Platform platform_8_11= new Platform(8f,11f,28);
         platforms.add(platform_8_11);
-        // Three coins at x = 7 spaced 2 apart (9, 7, 5), between platform_8_11 and the bottom row.
+        // Three arrows at x = 7 spaced 2 apart (9, 7, 5), between platform_8_11 and the bottom row.
         Item arrow_7_9= new Item(7f,9f,1);
         items.add(arrow_7_9);
         Item arrow_7_7= new Item(7f,7f,1);
