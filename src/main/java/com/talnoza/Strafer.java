@@ -37,6 +37,13 @@ public class Strafer {
 		this.angle = 0;
 		this.is_on_fire = false;
 	    
+		if(this.type == STRAFER_TYPE_BAT) {
+			enemy_velocity = 3;
+			strafer_animation = Assets.batFly;
+			strafer_die = Assets.batDie;
+			width = 3.75f;	
+			height = 2.5f;			
+		}
 		if(this.type == STRAFER_TYPE_BEE) {
 			enemy_velocity = 3;
 			strafer_animation = Assets.beeFly;

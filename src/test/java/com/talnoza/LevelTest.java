@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 
@@ -388,7 +389,9 @@ public class LevelTest {
 		host.controller.pause();
 		assertEquals(GameScreen.GAME_PAUSED, level.state);
 		assertFalse(Assets.snowMusic.isPlaying());
+		assertTrue(shadowOf(host.sensors).getListeners().isEmpty());
 		host.controller.resume();
+		assertEquals(1, shadowOf(host.sensors).getListeners().size());
 		host.surface();
 		assertEquals(2 * textures, host.glCalls.calls("glGenTextures"));
 		assertTrue(Assets.snowMusic.isPlaying());

@@ -7,18 +7,30 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
- * Keeps the latest accelerometer reading, if the device has an accelerometer.
+ * Keeps the latest accelerometer reading, if the device has an accelerometer, while the game is
+ * resumed.
  */
 public class AccelerometerHandler implements SensorEventListener {
 	float accelX;
 	float accelY;
+	SensorManager manager;
+	Sensor accelerometer;
 
 	public AccelerometerHandler(Context context) {
-		SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+		manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
 		if (!manager.getSensorList(Sensor.TYPE_ACCELEROMETER).isEmpty()) {
-			Sensor accelerometer = manager.getSensorList(Sensor.TYPE_ACCELEROMETER).get(0);
+			accelerometer = manager.getSensorList(Sensor.TYPE_ACCELEROMETER).get(0);
+		}
+	}
+
+	public void resume() {
+		if (accelerometer != null) {
 			manager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
 		}
+	}
+
+	public void pause() {
+		manager.unregisterListener(this);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public abstract class GLGame extends Activity implements Game, Renderer {
 	GLSurfaceView glView;
 	GLGraphics glGraphics;
 	Audio audio;
-	Input input;
+	AndroidInput input;
 	FileIO fileIO;
 	Screen screen;
 	long lastFrameTime;
@@ -62,6 +62,7 @@ public abstract class GLGame extends Activity implements Game, Renderer {
 	public void onResume() {
 		super.onResume();
 		glView.onResume();
+		input.accelHandler.resume();
 	}
 
 	@Override
@@ -93,6 +94,7 @@ public abstract class GLGame extends Activity implements Game, Renderer {
 	@Override
 	public void onPause() {
 		glView.onPause();
+		input.accelHandler.pause();
 		if (screen != null) {
 			screen.pause();
 		}
